@@ -1,0 +1,196 @@
+package app.chat2;
+
+import android.content.Context;
+import android.media.MediaPlayer;
+
+import app.ui2.UiComponents;
+import chat.ChatListUtils;
+import login.screens.AuthComposables;
+
+/**
+ * Five actions share one class. The constructor fixes mode, and the same fields hold different
+ * types per mode: context is an m3.c_2 or a Context, and source is a String, Context, d.i_2 or
+ * O1.E_2. a() casts them back, so each constructor must stay paired with its mode.
+ */
+public final class AudioPlayerActions implements X2.a_2 {
+    public final int mode;
+    public final Object context;
+    public final X.W_2 isPlayingState;
+    public final X.W_2 isReadyState;
+    public final X.W_2 isPausedState;
+    public final Object source;
+    public final Object callback;
+
+    public AudioPlayerActions(
+            X.W_2 playingState,
+            X.W_2 blobState,
+            X.W_2 playing,
+            X2.c_2 onComplete,
+            String url,
+            m3.c_2 prefs) {
+        // Mode 0 forwards the holders, callback and url to sendCodeIfReady.
+        this.mode = 0;
+        this.context = prefs;
+        this.isPlayingState = playingState;
+        this.isReadyState = blobState;
+        this.isPausedState = playing;
+        this.source = url;
+        this.callback = onComplete;
+    }
+
+    public AudioPlayerActions(X.W_2 recording, m3.c_2 prefs, X.W_2 blobState, X.W_2 playing, Context context, X.W_2 result) {
+        // Mode 1 stops the playing flag and starts a recording.
+        this.mode = 1;
+        this.isPlayingState = recording;
+        this.context = prefs;
+        this.isReadyState = blobState;
+        this.isPausedState = playing;
+        this.source = context;
+        this.callback = result;
+    }
+
+    public AudioPlayerActions(Context context, d.i_2 launcher, X.W_2 recording, X.W_2 blobState, X.W_2 playing, X.W_2 result) {
+        this.mode = 2;
+        this.context = context;
+        this.source = launcher;
+        this.isPlayingState = recording;
+        this.isReadyState = blobState;
+        this.isPausedState = playing;
+        this.callback = result;
+    }
+
+    public AudioPlayerActions(String audioUrl, Context context, X.W_2 recording, X.W_2 onComplete, X.W_2 onError, X.W_2 mr) {
+        this.mode = 3;
+        this.source = audioUrl;
+        this.context = context;
+        this.isPlayingState = recording;
+        this.isReadyState = onComplete;
+        this.isPausedState = onError;
+        this.callback = mr;
+    }
+
+    public AudioPlayerActions(m3.c_2 origin, X.W_2 msgId, O1.E_2 prefs, Context mediaUrl, X.W_2 message, X.W_2 coroutineScope) {
+        this.mode = 4;
+        this.context = origin;
+        this.isPlayingState = msgId;
+        this.source = prefs;
+        this.callback = mediaUrl;
+        this.isReadyState = message;
+        this.isPausedState = coroutineScope;
+    }
+
+    @Override
+    public final Object a() {
+        switch (mode) {
+            case 0:
+                m3.c_2 prefs = (m3.c_2) this.context;
+                String url = (String) this.source;
+                X2.c_2 callback = (X2.c_2) this.callback;
+                AuthComposables.sendCodeIfReady(this.isPlayingState, this.isReadyState, this.isPausedState, callback, url, prefs);
+                return L2.o_2.a;
+            case 1:
+                // The flag is cleared before startRecording is called, so it stays false even if
+                // that call throws.
+                this.isPlayingState.setValue(Boolean.FALSE);
+                CancelOrder cancelLambda = new CancelOrder(2, null);
+                ChatListUtils.startRecording(
+                        (m3.c_2) this.context,
+                        this.isReadyState,
+                        this.isPausedState,
+                        (Context) this.source,
+                        (X.W_2) this.callback,
+                        cancelLambda
+                );
+                return L2.o_2.a;
+            case 2:
+                Context audioCtx = (Context) this.context;
+                // Ask for the microphone permission before recording
+                if (c1.n_2.h(audioCtx, "android.permission.RECORD_AUDIO") != 0) {
+                    d.i_2 launcher = (d.i_2) this.source;
+                    launcher.v("android.permission.RECORD_AUDIO");
+                } else {
+                    ChatListUtils.beginRecording(
+                            audioCtx,
+                            this.isPlayingState,
+                            this.isReadyState,
+                            this.isPausedState,
+                            (X.W_2) this.callback
+                    );
+                }
+                return L2.o_2.a;
+            case 3:
+                String source = (String) this.source;
+                Context context = (Context) this.context;
+                X.W_2 audioStatus = (X.W_2) this.callback;
+                X.W_2 playerState = this.isPlayingState;
+                MediaPlayer player = (MediaPlayer) playerState.getValue();
+                X.W_2 loadingState = this.isPausedState;
+                // With no player yet, one is built and prepared asynchronously. An existing player
+                // toggles between pause and start.
+                if (player == null) {
+                    Boolean isLoading = Boolean.TRUE;
+                    X.W_2 isReadyState = this.isReadyState;
+                    // The ready flag is raised before setDataSource so the catch below can lower
+                    // it if setup throws.
+                    isReadyState.setValue(isLoading);
+                    try {
+                        MediaPlayer newPlayer = new MediaPlayer();
+                        newPlayer.setDataSource(source);
+                        newPlayer.setOnPreparedListener(new MediaPreparedListener(isReadyState, loadingState));
+                        newPlayer.setOnCompletionListener(new PlaybackCompletionListener(loadingState, audioStatus));
+                        newPlayer.setOnErrorListener(new PlaybackErrorListener(context, isReadyState, loadingState));
+                        newPlayer.prepareAsync();
+                        // The player is stored only after prepareAsync returns. If any earlier
+                        // step throws, playerState stays null and the next call builds a player
+                        // again.
+                        playerState.setValue(newPlayer);
+                        return L2.o_2.a;
+                    } catch (Exception e) {
+                        isReadyState.setValue(Boolean.FALSE);
+                        UiComponents.showToast(
+                                context,
+                                "پخش پیام صوتی ممکن نشد."
+                        );
+                        return L2.o_2.a;
+                    }
+                } else {
+                    // isPausedState is true while playing: true pauses and stores false, false
+                    // starts and stores true. It must hold a non-null Boolean, or the unboxing
+                    // throws.
+                    Boolean pausedState = (Boolean) loadingState.getValue();
+                    if (pausedState) {
+                        try {
+                            player.pause();
+                        } catch (Throwable e) {
+                            UiComponents.wrapError(e);
+                        }
+                        // The flag flips whether or not pause succeeded.
+                        loadingState.setValue(Boolean.FALSE);
+                        return L2.o_2.a;
+                    } else {
+                        try {
+                            player.start();
+                        } catch (Throwable e) {
+                            UiComponents.wrapError(e);
+                        }
+                        // The flag flips whether or not start succeeded.
+                        loadingState.setValue(Boolean.TRUE);
+                        return L2.o_2.a;
+                    }
+                }
+            default:
+                Boolean isRecording = Boolean.TRUE;
+                X.W_2 recording = this.isPlayingState;
+                // The recording flag is set before the task is created, so it is already true when
+                // the task is handed to s.
+                recording.setValue(isRecording);
+                X.W_2 isReading = this.isReadyState;
+                X.W_2 isWriting = this.isPausedState;
+                O1.E_2 amount = (O1.E_2) this.source;
+                Context message = (Context) this.callback;
+                SendMessageTask task = new SendMessageTask(amount, message, isReading, isWriting, recording, null);
+                h3.x_2.s((m3.c_2) this.context, null, null, task, 3);
+                return L2.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.chat2
+
+import app.api.ApiClient
+import app.api.SessionManager
+
+class CancelOrder : suspend (Long) -> Unit {
+    override suspend fun invoke(orderId: Long) {
+        ApiClient.postEmpty("/orders/$orderId/cancel")
+        // The profile is reloaded only after the cancel call returns without throwing.
+        SessionManager.fetchProfile()
+    }
+}

@@ -1,0 +1,12 @@
+package app.chat2;
+
+import f0.a_2;
+
+public abstract class ComposableSingletons2 {
+
+    /**
+     * A single shared instance, created once when the class loads.
+     */
+    public static final a_2 verificationLambda = new a_2(-1601049991, CheckoutTextLambdas.instance, false);
+
+}

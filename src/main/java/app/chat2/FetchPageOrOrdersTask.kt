@@ -1,0 +1,27 @@
+package app.chat2
+
+import androidx.compose.runtime.MutableState
+import app.api.ApiClient
+import app.util.JsonUtils
+import org.json.JSONObject
+
+internal class FetchPageOrOrdersTask(
+    private val kind: Int,
+    private val argument: Any?,
+) {
+    /**
+     * Kind 0 expects a String argument; any other kind expects a MutableState filter.
+     */
+    suspend fun run(): Any? = when (kind) {
+        // A missing page yields an empty object instead of null.
+        0 -> JsonUtils.getObject("page", ApiClient.getJson("/pages/${argument as String}")) ?: JSONObject()
+        else -> {
+            val statusFilter = (argument as MutableState<String?>).value
+            val params = mapOf(
+                "status" to statusFilter,
+                "limit" to 50,
+            )
+            JsonUtils.getArray("items", ApiClient.getWithParams("/orders", params))
+        }
+    }
+}

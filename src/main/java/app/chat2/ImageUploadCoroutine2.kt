@@ -1,0 +1,51 @@
+package app.chat2
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+import app.api.ApiClient
+import app.json.jsonString
+import app.ui2.showToast
+
+suspend fun uploadImages(  
+uris: List<Uri>,  
+attachments: SnapshotStateMap<String, Any?>,  
+key: String,  
+maxFiles: Int,  
+context: Context,  
+isImage: Boolean,  
+pendingKeys: SnapshotStateMap<String, Any?>,  
+uploadingCount: MutableState<Int>  
+) {  
+    for (uri in uris) {  
+        // The limit is checked before each file, so once full the remaining uris are skipped.
+        val current = (attachments.get(key) as? List<*>)?.filterIsInstance<Picked>() ?: emptyList()  
+        if (current.size >= maxFiles) {  
+            showToast(context, "حداکثر تعداد فایل برای این بخش پر شده است.")  
+            return  
+        }  
+        // Incremented before the upload and decremented in finally, so the count returns to its
+        // prior value even when the upload fails.
+        uploadingCount.value += 1  
+        try {  
+            val res = ApiClient.uploadFile(context, uri, if (isImage) "image" else null, null)  
+            val uploaded = Picked(  
+                id = jsonString("id", res),  
+                name = jsonString("name", res),  
+                url = jsonString("url", res),  
+                isImage = jsonString("mime", res).startsWith("image/")  
+            )  
+            // The list is read again after the suspending upload, so the new file is appended to
+            // the latest entries rather than the earlier snapshot.
+            val currentAttachments = (attachments.get(key) as? List<*>)?.filterIsInstance<Picked>() ?: emptyList()  
+            attachments.put(key, currentAttachments + uploaded)  
+            pendingKeys.remove(key)  
+        } catch (e: Exception) {  
+            // A failed file only shows a toast, and the loop continues with the next uri.
+            showToast(context, e.message ?: "بارگذاری ناموفق بود.")  
+        } finally {  
+            uploadingCount.value -= 1  
+        }  
+    }  
+}

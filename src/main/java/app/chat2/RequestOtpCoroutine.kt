@@ -1,0 +1,25 @@
+package app.chat2
+
+import androidx.compose.runtime.MutableState
+import app.api.ApiClient
+import app.json.jsonOf
+import app.json.jsonString
+
+// Coroutine برای درخواست otp  
+suspend fun requestOtp(  
+    mobile: String,  
+    onSuccess: (String, String) -> Unit,  
+    errorState: MutableState<String?>,  
+    loadingState: MutableState<Boolean>  
+) {  
+    try {  
+        val res = ApiClient.postJson("/auth/request-otp", jsonOf("mobile" to mobile))  
+        // The debugCode from the response is passed along with the mobile.
+        onSuccess(mobile, (jsonString("debugCode", res)))  
+    } catch (e: Exception) {  
+        errorState.value = e.message  
+    } finally {  
+        // Runs on both success and failure, so loading always ends here.
+        loadingState.value = false  
+    }  
+}

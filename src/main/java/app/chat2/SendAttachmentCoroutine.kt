@@ -1,0 +1,59 @@
+package app.chat2
+
+import android.content.Context
+import android.net.Uri
+import app.api.ApiClient
+import app.json.JsonUtils
+import app.state.MessageBuffer
+import app.chatlist.ChatListUtils
+import app.attachment.AttachmentBuilder
+import org.json.JSONObject
+import app.data.ConversationRepository
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import app.ui2.UiComponents
+
+private suspend fun sendAttachment(
+  context: Context,
+  uri: Uri,
+  defaultMime: String,
+  maxBytes: Long?,
+  countUtils: AttachmentBuilder,
+  messageInput: MutableState<String>,
+  pendingCounter: MutableIntState,
+  conversationId: Long,
+  messages: MessageBuffer,
+  conversationRepo: ConversationRepository,
+  replyTo: MutableState<JSONObject?>,
+) {
+  try {
+    val upload = ApiClient.uploadFile(context, uri, defaultMime, maxBytes)
+    val kind = JsonUtils.getString("kind", upload)
+    // Any kind other than "image" or "voice" is sent as "file".
+    val sendKind = when (kind) {
+      "image" -> "image"
+      "voice" -> "voice"
+      else -> "file"
+    }
+    // The upload id goes out with null text, so no caption is attached.
+    ChatListUtils.sendMessage(
+      countUtils,
+      messageInput,
+      pendingCounter,
+      conversationId,
+      context,
+      messages,
+      conversationRepo,
+      replyTo,
+      sendKind,
+      null,
+      JsonUtils.getString("id", upload),
+    )
+  } catch (error: Exception) {
+    // Covers both upload and send failures.
+    UiComponents.showToast(context, error.message ?: "بارگذاری ناموفق بود.")
+  } finally {
+    // Runs on every path, lowering the pending count by one after the attempt.
+    ChatListUtils.setPending(pendingCounter.intValue - 1, pendingCounter)
+  }
+}

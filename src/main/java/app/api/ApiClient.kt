@@ -23,7 +23,9 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 
 object ApiClient {
-    private val jsonMediaType = "application/json; charset=utf-8".toMediaType()
+    @JvmField val instance: ApiClient = this
+
+    @JvmField val jsonMediaType = "application/json; charset=utf-8".toMediaType()
 
     /**
      * Serializes token refreshes so that several requests failing with 401 at once make only one
@@ -35,14 +37,20 @@ object ApiClient {
      * The 90 s write timeout leaves room for sending large request bodies such as multipart
      * uploads.
      */
-    private val httpClient: OkHttpClient =
-        OkHttpClient.Builder()
+    @JvmField val httpClient: q3.y_2 =
+        q3.y_2(OkHttpClient.Builder()
             .connectTimeout(15, TimeUnit.SECONDS)
             .readTimeout(30, TimeUnit.SECONDS)
             .writeTimeout(90, TimeUnit.SECONDS)
-            .build()
+            .build())
 
     suspend fun getJson(path: String): JSONObject = getWithParams(path, emptyMap())
+
+    suspend fun getJson(path: String, params: Map<String, Any?>): JSONObject = getWithParams(path, params)
+
+    suspend fun get(path: String, params: Map<String, Any?>): JSONObject = getWithParams(path, params)
+
+    suspend fun logout(refreshToken: String) = logoutTask(refreshToken)
 
     suspend fun postEmpty(path: String): JSONObject = postJson(path, JSONObject())
 
@@ -50,14 +58,14 @@ object ApiClient {
      * The path must start with "/". For example, "/auth/refresh" becomes
      * "<serverUrl>/api/v1/app/auth/refresh".
      */
-    private fun buildUrl(path: String): String =
+    @JvmStatic fun buildUrl(path: String): String =
         "${SessionManager.settings().serverUrl()}/api/v1/app$path"
 
     /**
      * The action sets the URL and method. When authed is false, a 401 is not refreshed and
      * retried.
      */
-    private suspend fun sendRequest(
+    suspend fun sendRequest(
         action: Request.Builder.() -> Unit,
         path: String,
         authed: Boolean,
@@ -165,7 +173,7 @@ object ApiClient {
      * Returns false when there is no refresh token, the server answers 401, or the body is not
      * JSON. Any other failure throws a network ApiException.
      */
-    private suspend fun refreshSession(rejectedToken: String): Boolean =
+    suspend fun refreshSession(rejectedToken: String): Boolean =
         refreshMutex.withLock {
             // A waiter that finds a different non-empty token knows the refresh already happened
             // and skips its own.

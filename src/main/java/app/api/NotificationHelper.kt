@@ -193,7 +193,7 @@ object NotificationHelper {
                     },
                 )
                 setStyle(
-                    NotificationCompat.BigPictureStyle().apply {
+                    NotificationCompat.BigPictureStyle().apply<NotificationCompat.BigPictureStyle> {
                         // The expanded view uses the unscaled bitmap. A null big large icon stops
                         // the image from showing twice when expanded.
                         bigPicture(largeIcon)
@@ -202,7 +202,7 @@ object NotificationHelper {
                     },
                 )
             } else {
-                setStyle(NotificationCompat.BigTextStyle().apply { bigText(body) })
+                setStyle(NotificationCompat.BigTextStyle().apply<NotificationCompat.BigTextStyle> { bigText(body) })
             }
         }
         // Permission can be revoked between the check in notify and posting.

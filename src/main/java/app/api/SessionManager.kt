@@ -15,6 +15,13 @@ import org.json.JSONObject
  */
 object SessionManager {
     lateinit var store: SessionStore
+
+    /** True while the app is in the foreground (AppLifecycleObserver); SyncWorker then posts nothing. */
+    @JvmField @Volatile var refreshing = false
+
+    fun settings(): SessionStore = store
+
+    fun saveSession(json: JSONObject) = saveTokens(json)
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
     fun init(context: Context) {
@@ -40,6 +47,7 @@ object SessionManager {
      */
     val refreshSignal = MutableSharedFlow<LoggedOut>(extraBufferCapacity = 16)
 
+    @get:JvmStatic
     val isLoggedIn: Boolean
         get() = store.loadToken().isNotEmpty()
 

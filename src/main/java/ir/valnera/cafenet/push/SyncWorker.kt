@@ -15,7 +15,7 @@ import androidx.work.WorkerParameters
 import app.api.ApiClient
 import app.api.NotificationHelper
 import app.api.SessionManager
-import json.JsonUtils
+import app.json.JsonUtils
 
 class SyncWorker(
     context: Context,
@@ -30,7 +30,7 @@ class SyncWorker(
         // init runs first because every later check and read goes through SessionManager state.
         SessionManager.init(applicationContext)
 
-        if (!SessionManager.isLoggedIn()) return Result.success()
+        if (!SessionManager.isLoggedIn) return Result.success()
 
         // The setting defaults to true, so background notifications stay on until they are
         // explicitly disabled.
@@ -83,7 +83,7 @@ class SyncWorker(
                             "body",
                             n,
                         ),
-                        deepLink = NotificationHelper.buildDeepLink(
+                        route = NotificationHelper.buildDeepLink(
                             JsonUtils.readString(
                                 "type",
                                 n,
@@ -159,7 +159,7 @@ class SyncWorker(
                                 "lastMessageText",
                                 conv,
                             ),
-                            deepLink = "chat/$convId",
+                            route = "chat/$convId",
                             imageUrl = null,
                         )
                     }

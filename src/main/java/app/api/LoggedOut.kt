@@ -1,0 +1,4 @@
+package app.api
+
+/** Sent on SessionManager.refreshSignal when the session ends. */
+object LoggedOut

@@ -1,0 +1,44 @@
+package ir.valnera.cafenet.push
+
+import android.app.Service
+import android.content.Intent
+import android.os.IBinder
+import androidx.core.app.NotificationManagerCompat
+import app.api.LiveSocket
+import app.api.NotificationHelper
+
+/** Keeps the live socket open in the foreground, with the ongoing "live" notification. */
+class LiveService : Service() {
+    override fun onBind(intent: Intent?): IBinder? = null
+
+    override fun onCreate() {
+        super.onCreate()
+        status = 1
+        startForeground(NOTIFICATION_ID, NotificationHelper.buildLiveNotification(this))
+        synchronized(LiveSocket) {
+            LiveSocket.listenerCount++
+            if (LiveSocket.pendingToken == null) LiveSocket.connect()
+        }
+    }
+
+    override fun onDestroy() {
+        synchronized(LiveSocket) { LiveSocket.listenerCount-- }
+        status = 0
+        super.onDestroy()
+    }
+
+    companion object {
+        const val NOTIFICATION_ID = 1001
+
+        /** 1 while the service runs, 0 otherwise. */
+        @JvmField var status = 0
+
+        @JvmStatic
+        fun refreshNotification(service: LiveService) {
+            runCatching {
+                NotificationManagerCompat.from(service)
+                    .notify(NOTIFICATION_ID, NotificationHelper.buildLiveNotification(service))
+            }
+        }
+    }
+}

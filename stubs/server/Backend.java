@@ -712,7 +712,8 @@ final class Backend {
         JSONObject u = findUser(ref);
         if (u == null) return "no user " + ref;
         put(u, "_blocked", block ? true : null);
-        if (block) for (Session s : new ArrayList<>(byAccess.values())) if (s.userId == u.optLong("id")) end(s);
+        // Tokens stay, so the app's next request gets 403 blocked; its live sockets close now.
+        if (block) for (Session s : byAccess.values()) if (s.userId == u.optLong("id")) live.endSession(s.id);
         return "user " + u.optString("mobile") + (block ? " blocked" : " unblocked");
     }
 

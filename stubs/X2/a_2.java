@@ -1,7 +1,10 @@
-// Stand-in for the minified kotlin.jvm.functions.Function0: a is invoke.
+// Stand-in for the minified kotlin.jvm.functions.Function0: a is invoke. It extends the readable
+// names of Function0 that the code casts its lambda objects to (the app's classes implement this
+// one), so an X2.a_2 object is every one of them at run time.
 package X2;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, X2.Function0, X2.ActionCallback, functions.Action,
+        functions.ActionCallback, app.functions.ActionCallback, app.runtime.functions.ActionCallback {
     Object a();
 
     @Override default Object invoke() { return a(); }

@@ -9,4 +9,7 @@ public final class e_2 {
 
     /** indexOf$default */
     public static int V(CharSequence text, char c, int start, boolean ignoreCase, int mask) { return kotlin.text.StringsKt.indexOf(text, c, start, ignoreCase); }
+
+    /** take */
+    public static String q0(String text, int n) { return kotlin.text.StringsKt.take(text, n); }
 }

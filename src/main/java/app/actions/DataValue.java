@@ -4,7 +4,7 @@ package app.actions;
  * Load state holding a value. A null value hashes to 0, and equality compares value through
  * Y2.j_2.a.
  */
-public final class DataValue implements LoadState {
+public class DataValue implements LoadState {
     public final Object value;
 
     public DataValue(Object value) {

@@ -3,7 +3,7 @@ package app.actions;
 /**
  * Load state for a failure. Two errors with the same message are equal.
  */
-public final class ErrorState implements LoadState {
+public class ErrorState implements LoadState {
     public final String message;
 
     public ErrorState(String message) {

@@ -3,6 +3,6 @@ package app.actions;
 /**
  * Single instance with no fields and no equals override, so compare it with NONE.
  */
-public final class NoneState implements LoadState {
+public class NoneState implements LoadState {
     public static final NoneState NONE = new NoneState();
 }

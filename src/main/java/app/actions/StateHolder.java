@@ -3,7 +3,7 @@ package app.actions;
 /**
  * Pairs a state with its loader. The state is read on each call and never cached here.
  */
-public final class StateHolder {
+public class StateHolder {
     public final X.W_2 state;
     public final StateLoader listener;
 

@@ -24,12 +24,14 @@ import org.json.JSONObject
  * Kind selects the branch, and the three untyped fields are cast to whatever that branch expects,
  * so a mismatched pairing fails with ClassCastException only when invoked.
  */
-class UiAction(
+open class UiAction(
     private val stateOrRoute: Any?,
     private val update: Any?,
     private val notification: Any?,
     private val kind: Int
-) : () -> Unit {
+) : X2.a_2 {
+    override fun a(): Any? = invoke()
+
 
     /**
      * Camera capture, kind 4.

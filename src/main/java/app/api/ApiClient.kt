@@ -50,6 +50,8 @@ object ApiClient {
 
     suspend fun get(path: String, params: Map<String, Any?>): JSONObject = getWithParams(path, params)
 
+    suspend fun get(action: Request.Builder.() -> Unit, path: String, authed: Boolean): JSONObject = sendRequest(action, path, authed)
+
     suspend fun logout(refreshToken: String) = logoutTask(refreshToken)
 
     suspend fun postEmpty(path: String): JSONObject = postJson(path, JSONObject())

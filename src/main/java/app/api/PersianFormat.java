@@ -69,6 +69,7 @@ public abstract class PersianFormat {
      * are kept.
      */
     public static final String toEnglishDigits(String text) { Y2.j_2.f(text, "<this>"); StringBuilder builder = new StringBuilder(text.length()); for (int i = 0; i < text.length(); i++) { char ch = text.charAt(i); int persianIndex = g3.e_2.V("\u06f0\u06f1\u06f2\u06f3\u06f4\u06f5\u06f6\u06f7\u06f8\u06f9", ch, 0, false, 6); int arabicIndex = g3.e_2.V("\u0660\u0661\u0662\u0663\u0664\u0665\u0666\u0667\u0668\u0669", ch, 0, false, 6); if (persianIndex >= 0) { ch = (char)('0' + persianIndex); } else if (arabicIndex >= 0) { ch = (char)('0' + arabicIndex); } builder.append(ch); } String result = builder.toString(); Y2.j_2.e(result, "toString(...)"); return result; }
+    public static final String normalizeDigits(String text) { return toEnglishDigits(text); }
     public static final String toPersianDigits(String text) { Y2.j_2.f(text, "<this>"); StringBuilder builder = new StringBuilder(text.length()); for (int i = 0; i < text.length(); i++) { int ch = text.charAt(i); if (48 <= ch && ch < 58) ch = "\u06f0\u06f1\u06f2\u06f3\u06f4\u06f5\u06f6\u06f7\u06f8\u06f9".charAt(ch - 48); builder.append((char)ch); } String result = builder.toString(); Y2.j_2.e(result, "toString(...)"); return result; }
     public static final String formatTomans(long amount) { return formatThousands(amount) + " تومان"; }
     public static final String padTwoDigits(int value) { return value < 10 ? d.m_2.e("0", value) : String.valueOf(value); }

@@ -14,7 +14,16 @@ import org.json.JSONObject
  * reads store, because reading an unset lateinit store throws.
  */
 object SessionManager {
+    @get:JvmName("sessionStore")
     lateinit var store: SessionStore
+
+    /** The store under the names the screens use (Java reads it statically). */
+    @JvmStatic fun getStore(): SessionStore = store
+
+    @JvmStatic fun getSettings(): SessionStore = store
+
+    /** The conversation on screen (0 when none): its new messages raise no notification. */
+    @JvmField @Volatile var lastRefreshTime = 0L
 
     /** True while the app is in the foreground (AppLifecycleObserver); SyncWorker then posts nothing. */
     @JvmField @Volatile var refreshing = false
@@ -22,7 +31,7 @@ object SessionManager {
     fun settings(): SessionStore = store
 
     fun saveSession(json: JSONObject) = saveTokens(json)
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
     fun init(context: Context) {
         // Repeated init calls return here, so the saved user and config are loaded only once.
@@ -46,6 +55,9 @@ object SessionManager {
      * is dropped.
      */
     val refreshSignal = MutableSharedFlow<LoggedOut>(extraBufferCapacity = 16)
+
+    /** Events for the screen on show: Open(route) from a link or notification, PaymentResult, Empty. */
+    val events = MutableSharedFlow<AppEvent>(extraBufferCapacity = 16)
 
     @get:JvmStatic
     val isLoggedIn: Boolean

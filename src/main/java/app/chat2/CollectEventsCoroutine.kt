@@ -3,7 +3,7 @@ package app.chat2
 import app.actions.StateHolder
 import app.api.SessionManager
 
-private suspend fun collectEvents(
+internal suspend fun collectEvents(
   holder: StateHolder,
 ) {
   // Suspends while collecting, passing each signal to the collector with tag 2.

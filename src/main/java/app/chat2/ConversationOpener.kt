@@ -4,7 +4,7 @@ import android.content.Context
 import app.api.ApiClient
 import app.ui.AppScreens
 import app.ui2.UiComponents
-import json.JsonUtils
+import app.json.JsonUtils
 import O1.E_2
 
 internal class ConversationOpener(

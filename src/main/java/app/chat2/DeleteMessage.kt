@@ -5,7 +5,7 @@ import app.api.ApiClient
 import app.api.DeleteRequest
 import app.ui2.UiComponents
 import chatlist.ChatListUtils
-import json.JsonUtils
+import app.json.JsonUtils
 import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 import store.MessageBuffer

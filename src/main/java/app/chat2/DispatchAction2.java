@@ -8,7 +8,7 @@ import app.ui2.UiComponents;
  * One action for three kinds. Fields are cast differently per kind, so constructor arguments must
  * match the kind.
  */
-public final class DispatchAction2 implements X2.a_2 {
+public class DispatchAction2 implements X2.a_2 {
 
     public final int kind;
 

@@ -2,7 +2,7 @@ package app.chat2
 
 import androidx.compose.runtime.MutableState
 import app.api.ApiClient
-import app.util.JsonUtils
+import app.json.JsonUtils
 import org.json.JSONObject
 
 internal class FetchPageOrOrdersTask(

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.core.content.FileProvider;
+import k1.FileProvider;
 
 import app.ui2.UiComponents;
 import app.api.PersianFormat;
@@ -54,6 +54,14 @@ public abstract class FormFieldsKt {
      * persianLetters.
      */
     public static final g3.d_2 plateRegex = new g3.d_2("(\\d{2})\\s*(\\S+?)\\s*(\\d{3})\\s*\u0627\u06cc\u0631\u0627\u0646\\s*(\\d{2})");
+
+    public static final List options = persianLetters;
+    public static final List LocalAppDateFormat = M2.v_2.f;
+    public static final void OptionPicker(List items, int selected, j0.o_2 modifier, X2.c_2 onSelect, X.p_2 composer, int changed) { renderWheel(items, selected, modifier, onSelect, composer, changed); }
+    public static final void birthDatePicker(String initial, X2.c_2 onPick, X2.a_2 onDismiss, X.p_2 composer, int changed) { renderDatePicker(initial, onPick, onDismiss, composer, changed); }
+    public static final void regionPicker(String province, X2.e_2 onPick, X2.a_2 onDismiss, X.p_2 composer, int changed) { renderProvincePicker(province, onPick, onDismiss, composer, changed); }
+    public static final RemoteHolder rememberAvatarPicker(boolean multiple, X2.c_2 onPicked, X.p_2 composer, int changed, int defaults) { return new RemoteHolder(rememberFilePicker(multiple, onPicked, composer, changed, defaults)); }
+    public static final String toLocalDigits(String s) { return toPersianDigits(s); }
 
     /**
      * Adds separators to a compact date. The 8 characters of 13700101 become year 1370, month 01

@@ -5,7 +5,7 @@ import app.api.ApiClient
 import app.data.MessageBuffer
 import app.ui2.UiComponents
 import app.util.ChatListUtils
-import app.util.JsonUtils
+import app.json.JsonUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import org.json.JSONObject

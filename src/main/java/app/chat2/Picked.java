@@ -5,12 +5,15 @@ public final class Picked {
     public final String name;
     public final String url;
     public final boolean isImage;
+    public final String value, preview;
 
     public Picked(String str, String str2, String str3, boolean z) {
         this.id = str;
         this.name = str2;
         this.url = str3;
         this.isImage = z;
+        this.value = str;
+        this.preview = str3;
     }
 
     @Override

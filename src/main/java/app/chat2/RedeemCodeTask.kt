@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.api.ApiClient
 import app.api.SessionManager
 import app.ui2.UiComponents
-import app.util.JsonUtils
+import app.json.JsonUtils
 
 suspend fun redeemCodeTask(
     context: Context,

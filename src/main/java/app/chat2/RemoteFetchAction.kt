@@ -2,7 +2,7 @@ package app.chat2
 
 import app.api.ApiClient
 import app.api.SessionManager
-import json.JsonUtils
+import app.json.JsonUtils
 import org.json.JSONObject
 
 // The variant selects which endpoint is fetched or acted on for the given id.

@@ -3,7 +3,7 @@ package app.chat2
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.api.ApiClient
-import json.JsonUtils
+import app.json.JsonUtils
 import kotlinx.coroutines.CoroutineScope
 
 class RequestOtp(

@@ -5,7 +5,7 @@ import app.actions.UiAction;
 /**
  * Groups the view model, callbacks and navigator; every field is fixed at construction.
  */
-public final class ScreenDeps {
+public class ScreenDeps {
     public final DispatchAction2 viewModel;
     public final UiAction callbacks;
     public final ScreenNavigator navigator;

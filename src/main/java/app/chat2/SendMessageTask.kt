@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.navigation.NavController
 import app.api.ApiClient
 import app.ui2.UiComponents
-import app.util.JsonUtils
+import app.json.JsonUtils
 
 suspend fun sendMessageTask(
     navigator: NavController,

@@ -1,7 +1,7 @@
 package app.chat2
 
 import app.api.ApiClient
-import app.util.JsonUtils
+import app.json.JsonUtils
 
 internal class StoreReviewDoneTask {
     suspend fun run() {

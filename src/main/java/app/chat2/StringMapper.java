@@ -1,6 +1,6 @@
 package app.chat2;
 
-import components.JsonUtils;
+import app.json.JsonUtils;
 
 public final class StringMapper implements X2.c_2 {
     public final int mode;

@@ -7,7 +7,7 @@ import app.api.ApiException
 import app.api.SessionManager
 import app.ui.screens.ChatUi
 import app.ui2.UiComponents
-import app.util.JsonUtils
+import app.json.JsonUtils
 import h0.t_2
 import O1.E_2
 import X.W_2

@@ -6,7 +6,7 @@ import app.api.ApiClient
 import app.api.SessionManager
 import app.data.AnswerMap
 import app.ui2.UiComponents
-import app.util.JsonUtils
+import app.json.JsonUtils
 import app.nav.NavController
 import org.json.JSONArray
 import org.json.JSONObject

@@ -4,7 +4,7 @@ import android.os.Build
 import androidx.compose.runtime.MutableState
 import app.api.ApiClient
 import app.api.SessionManager
-import json.JsonUtils
+import app.json.JsonUtils
 import kotlinx.coroutines.CoroutineScope
 
 class VerifyOtp(

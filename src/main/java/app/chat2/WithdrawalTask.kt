@@ -6,7 +6,7 @@ import app.actions.StateHolder
 import app.api.ApiClient
 import app.api.SessionManager
 import app.ui2.UiComponents
-import app.util.JsonUtils
+import app.json.JsonUtils
 
 suspend fun withdrawalTask(
     amount: Long,

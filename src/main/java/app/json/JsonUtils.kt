@@ -17,28 +17,71 @@ object JsonUtils {
 
     @JvmStatic fun readLong(key: String, json: JSONObject): Long = getLong(key, json)
 
+    @JvmStatic fun optLong(key: String, json: JSONObject): Long = getLong(key, json)
+
+    /** An entity's id; absent or unparsable gives 0. */
+    @JvmStatic fun getId(key: String, json: JSONObject): Long = getLong(key, json)
+
+    @JvmStatic fun optString(key: String, json: JSONObject): String = getString(key, json)
+
     @JvmStatic fun readInt(default: Int, key: String, json: JSONObject): Int = json.optInt(key, default)
+
+    @JvmStatic fun optInt(default: Int, key: String, json: JSONObject): Int = readInt(default, key, json)
 
     @JvmStatic fun getBoolean(json: JSONObject, key: String, default: Boolean): Boolean =
         json.optBoolean(key, default)
+
+    @JvmStatic fun optBoolean(json: JSONObject, key: String, default: Boolean): Boolean = getBoolean(json, key, default)
 
     @JvmStatic fun getObject(key: String, json: JSONObject): JSONObject? = json.optJSONObject(key)
 
     @JvmStatic fun readObject(key: String, json: JSONObject): JSONObject? = getObject(key, json)
 
-    @JvmStatic fun getArray(key: String, json: JSONObject): JSONArray = json.optJSONArray(key) ?: JSONArray()
+    @JvmStatic fun optObject(key: String, json: JSONObject): JSONObject? = getObject(key, json)
 
-    @JvmStatic fun toList(array: JSONArray): List<JSONObject> =
-        (0 until array.length()).mapNotNull { array.optJSONObject(it) }
+    @JvmStatic fun optJsonObject(key: String, json: JSONObject): JSONObject? = getObject(key, json)
 
-    @JvmStatic fun toStringList(array: JSONArray): List<String> =
-        (0 until array.length()).map { if (array.isNull(it)) "" else array.optString(it) }
+    @JvmStatic fun getObjectOrNull(key: String, json: JSONObject): JSONObject? = getObject(key, json)
+
+    /** The array at key (empty when absent), readable both as a JSONArray and as a list of objects. */
+    @JvmStatic fun getArray(key: String, json: JSONObject): JsonList = JsonList(json.optJSONArray(key))
+
+    @JvmStatic fun optArray(key: String, json: JSONObject): JsonList = getArray(key, json)
+
+    @JvmStatic fun toList(array: JSONArray): ArrayList<JSONObject> =
+        (0 until array.length()).mapNotNullTo(ArrayList()) { array.optJSONObject(it) }
+
+    @JvmStatic fun toStringList(array: JSONArray): ArrayList<String> =
+        (0 until array.length()).mapTo(ArrayList()) { if (array.isNull(it)) "" else array.optString(it) }
 
     @JvmStatic fun readObjectList(key: String, json: JSONObject): List<JSONObject> = toList(getArray(key, json))
 
     @JvmStatic fun jsonObjectOf(vararg pairs: Pair<String, Any?>): JSONObject =
         JSONObject().apply { pairs.forEach { (key, value) -> put(key, value ?: JSONObject.NULL) } }
+
+    @JvmStatic fun jsonOf(vararg pairs: Pair<String, Any?>): JSONObject = jsonObjectOf(*pairs)
+
+    @JvmStatic fun buildJson(vararg pairs: Pair<String, Any?>): JSONObject = jsonObjectOf(*pairs)
+
+    @JvmStatic fun toJson(vararg pairs: Pair<String, Any?>): JSONObject = jsonObjectOf(*pairs)
+
+    @JvmStatic fun toJsonObject(vararg pairs: Pair<String, Any?>): JSONObject = jsonObjectOf(*pairs)
+
+    /** Card-number input: digits only (Persian and Arabic digits read as ASCII), at most 16. */
+    @JvmStatic fun formatInput(text: String): String = digitsOnly(text, 16)
+
+    /** Sheba (IBAN) input without its IR prefix: digits only, at most 24. */
+    @JvmStatic fun formatInputAlt(text: String): String = digitsOnly(text, 24)
+
+    @JvmStatic fun sanitizeInput(text: String): String = formatInputAlt(text)
+
+    private fun digitsOnly(text: String, max: Int): String =
+        app.api.PersianFormat.toEnglishDigits(text).filter { it in '0'..'9' }.take(max)
 }
+
+fun jsonOf(vararg pairs: Pair<String, Any?>): JSONObject = JsonUtils.jsonObjectOf(*pairs)
+
+fun jsonString(key: String, json: JSONObject): String = JsonUtils.getString(key, json)
 
 fun jsonObjectOf(vararg pairs: Pair<String, Any?>): JSONObject = JsonUtils.jsonObjectOf(*pairs)
 

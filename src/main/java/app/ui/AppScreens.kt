@@ -84,6 +84,7 @@ import q0.u_2
 import y.C_2
 import y.N_2
 import app.ui.screens.l_2
+import A0.a_2
 
 abstract class AppScreens : T0.e_2 {
 

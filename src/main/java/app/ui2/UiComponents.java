@@ -850,7 +850,7 @@ public abstract class UiComponents {
             I0.k.a.getClass();
             I0.i_2 constructor = I0.j_2.b;
             composer.Y();
-            if (app.actions.O) {
+            if (composer.O) {
                 composer.l(constructor);
             } else {
                 composer.h0();
@@ -858,7 +858,7 @@ public abstract class UiComponents {
             X.d_2.T(composer, I0.j_2.f, measurePolicy);
             X.d_2.T(composer, I0.j_2.e, localMap);
             h_2 setCompositeKeyHash = I0.j_2.g;
-            if (app.actions.O || !j_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !j_2.a(composer.K(), compositeKeyHash)) {
                 m_2.i(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             X.d_2.T(composer, I0.j_2.d, materialized);
@@ -1052,7 +1052,7 @@ public abstract class UiComponents {
             I0.k.a.getClass();
             I0.i_2 constructor = I0.j_2.b;
             composer.Y();
-            if (app.actions.O) {
+            if (composer.O) {
                 composer.l(constructor);
             } else {
                 composer.h0();
@@ -1060,7 +1060,7 @@ public abstract class UiComponents {
             X.d_2.T(composer, I0.j_2.f, measurePolicy);
             X.d_2.T(composer, I0.j_2.e, localMap);
             h_2 setCompositeKeyHash = I0.j_2.g;
-            if (app.actions.O || !j_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !j_2.a(composer.K(), compositeKeyHash)) {
                 m_2.i(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             X.d_2.T(composer, I0.j_2.d, materialized);
@@ -1504,7 +1504,7 @@ public abstract class UiComponents {
             I0.k.a.getClass();
             I0.i_2 constructor = I0.j_2.b;
             composer.Y();
-            if (app.actions.O) {
+            if (composer.O) {
                 composer.l(constructor);
             } else {
                 composer.h0();
@@ -1514,7 +1514,7 @@ public abstract class UiComponents {
             h_2 setLocalMap = I0.j_2.e;
             X.d_2.T(composer, setLocalMap, localMap);
             h_2 setCompositeKeyHash = I0.j_2.g;
-            if (app.actions.O || !j_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !j_2.a(composer.K(), compositeKeyHash)) {
                 m_2.i(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             h_2 setModifier = I0.j_2.d;
@@ -1530,14 +1530,14 @@ public abstract class UiComponents {
             g0_2 boxLocalMap = composer.m();
             j0.o_2 boxMaterialized = j0.a_2.d(composer, iconBackground);
             composer.Y();
-            if (app.actions.O) {
+            if (composer.O) {
                 composer.l(constructor);
             } else {
                 composer.h0();
             }
             X.d_2.T(composer, setMeasurePolicy, boxPolicy);
             X.d_2.T(composer, setLocalMap, boxLocalMap);
-            if (app.actions.O || !j_2.a(composer.K(), boxKeyHash)) {
+            if (composer.O || !j_2.a(composer.K(), boxKeyHash)) {
                 m_2.i(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             X.d_2.T(composer, setModifier, boxMaterialized);
@@ -1602,7 +1602,7 @@ public abstract class UiComponents {
             I0.k.a.getClass();
             I0.i_2 constructor = I0.j_2.b;
             composer.Y();
-            if (app.actions.O) {
+            if (composer.O) {
                 composer.l(constructor);
             } else {
                 composer.h0();
@@ -1610,7 +1610,7 @@ public abstract class UiComponents {
             X.d_2.T(composer, I0.j_2.f, measurePolicy);
             X.d_2.T(composer, I0.j_2.e, localMap);
             h_2 setCompositeKeyHash = I0.j_2.g;
-            if (app.actions.O || !j_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !j_2.a(composer.K(), compositeKeyHash)) {
                 m_2.i(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             X.d_2.T(composer, I0.j_2.d, materialized);
@@ -1743,7 +1743,7 @@ public abstract class UiComponents {
             I0.k.a.getClass();
             I0.i_2 constructor = I0.j_2.b;
             composer.Y();
-            if (app.actions.O) {
+            if (composer.O) {
                 composer.l(constructor);
             } else {
                 composer.h0();
@@ -1751,7 +1751,7 @@ public abstract class UiComponents {
             X.d_2.T(composer, I0.j_2.f, boxPolicy);
             X.d_2.T(composer, I0.j_2.e, localMap);
             h_2 setCompositeKeyHash = I0.j_2.g;
-            if (app.actions.O || !j_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !j_2.a(composer.K(), compositeKeyHash)) {
                 m_2.i(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             X.d_2.T(composer, I0.j_2.d, materialized);
@@ -1848,7 +1848,7 @@ public abstract class UiComponents {
             I0.k.a.getClass();
             I0.i_2 constructor = I0.j_2.b;
             composer.Y();
-            if (app.actions.O) {
+            if (composer.O) {
                 composer.l(constructor);
             } else {
                 composer.h0();
@@ -1856,7 +1856,7 @@ public abstract class UiComponents {
             X.d_2.T(composer, I0.j_2.f, rowPolicy);
             X.d_2.T(composer, I0.j_2.e, localMap);
             h_2 setCompositeKeyHash = I0.j_2.g;
-            if (app.actions.O || !j_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !j_2.a(composer.K(), compositeKeyHash)) {
                 m_2.i(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             X.d_2.T(composer, I0.j_2.d, materialized);
@@ -2211,7 +2211,7 @@ public abstract class UiComponents {
             I0.k.a.getClass();
             I0.i_2 constructor = I0.j_2.b;
             composer.Y();
-            if (app.actions.O) {
+            if (composer.O) {
                 composer.l(constructor);
             } else {
                 composer.h0();
@@ -2219,7 +2219,7 @@ public abstract class UiComponents {
             X.d_2.T(composer, I0.j_2.f, boxPolicy);
             X.d_2.T(composer, I0.j_2.e, localMap);
             h_2 setCompositeKeyHash = I0.j_2.g;
-            if (app.actions.O || !j_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !j_2.a(composer.K(), compositeKeyHash)) {
                 m_2.i(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             X.d_2.T(composer, I0.j_2.d, materialized);
@@ -2718,7 +2718,7 @@ public abstract class UiComponents {
             I0.k.a.getClass();
             I0.i_2 constructor = I0.j_2.b;
             composer.Y();
-            if (app.actions.O) {
+            if (composer.O) {
                 composer.l(constructor);
             } else {
                 composer.h0();
@@ -2728,7 +2728,7 @@ public abstract class UiComponents {
             h_2 setLocalMap = I0.j_2.e;
             X.d_2.T(composer, setLocalMap, localMap);
             h_2 setCompositeKeyHash = I0.j_2.g;
-            if (app.actions.O || !j_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !j_2.a(composer.K(), compositeKeyHash)) {
                 m_2.i(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             h_2 setModifier = I0.j_2.d;
@@ -2742,14 +2742,14 @@ public abstract class UiComponents {
             g0_2 rowLocalMap = composer.m();
             j0.o_2 rowMaterialized = j0.a_2.d(composer, rowModifier);
             composer.Y();
-            if (app.actions.O) {
+            if (composer.O) {
                 composer.l(constructor);
             } else {
                 composer.h0();
             }
             X.d_2.T(composer, setMeasurePolicy, rowPolicy);
             X.d_2.T(composer, setLocalMap, rowLocalMap);
-            if (app.actions.O || !j_2.a(composer.K(), rowKeyHash)) {
+            if (composer.O || !j_2.a(composer.K(), rowKeyHash)) {
                 m_2.i(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             X.d_2.T(composer, setModifier, rowMaterialized);
@@ -2961,7 +2961,7 @@ public abstract class UiComponents {
             I0.k.a.getClass();
             I0.i_2 constructor = I0.j_2.b;
             composer.Y();
-            if (app.actions.O) {
+            if (composer.O) {
                 composer.l(constructor);
             } else {
                 composer.h0();
@@ -2969,7 +2969,7 @@ public abstract class UiComponents {
             X.d_2.T(composer, I0.j_2.f, rowPolicy);
             X.d_2.T(composer, I0.j_2.e, localMap);
             h_2 setCompositeKeyHash = I0.j_2.g;
-            if (app.actions.O || !j_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !j_2.a(composer.K(), compositeKeyHash)) {
                 m_2.i(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             X.d_2.T(composer, I0.j_2.d, materialized);
@@ -3115,7 +3115,7 @@ public abstract class UiComponents {
             I0.k.a.getClass();
             I0.i_2 constructor = I0.j_2.b;
             composer.Y();
-            if (app.actions.O) {
+            if (composer.O) {
                 composer.l(constructor);
             } else {
                 composer.h0();
@@ -3125,7 +3125,7 @@ public abstract class UiComponents {
             h_2 setLocalMap = I0.j_2.e;
             X.d_2.T(composer, setLocalMap, localMap);
             h_2 setCompositeKeyHash = I0.j_2.g;
-            if (app.actions.O || !j_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !j_2.a(composer.K(), compositeKeyHash)) {
                 m_2.i(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             h_2 setModifier = I0.j_2.d;
@@ -3138,14 +3138,14 @@ public abstract class UiComponents {
             g0_2 rowLocalMap = composer.m();
             j0.o_2 rowMaterialized = j0.a_2.d(composer, rowModifier);
             composer.Y();
-            if (app.actions.O) {
+            if (composer.O) {
                 composer.l(constructor);
             } else {
                 composer.h0();
             }
             X.d_2.T(composer, setMeasurePolicy, rowPolicy);
             X.d_2.T(composer, setLocalMap, rowLocalMap);
-            if (app.actions.O || !j_2.a(composer.K(), rowKeyHash)) {
+            if (composer.O || !j_2.a(composer.K(), rowKeyHash)) {
                 m_2.i(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             X.d_2.T(composer, setModifier, rowMaterialized);

@@ -7,5 +7,7 @@ import androidx.fragment.app.FragmentActivity
 class MainActivity : FragmentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // Foreground and background: the live socket and the refresh on return (AppLifecycleObserver).
+        lifecycle.addObserver(app.main.AppLifecycleObserver())
     }
 }

@@ -1,11 +1,14 @@
 package ir.valnera.cafenet.push
 
 import android.app.Service
+import android.content.Context
 import android.content.Intent
 import android.os.IBinder
 import androidx.core.app.NotificationManagerCompat
+import androidx.core.content.ContextCompat
 import app.api.LiveSocket
 import app.api.NotificationHelper
+import app.api.SessionManager
 
 /** Keeps the live socket open in the foreground, with the ongoing "live" notification. */
 class LiveService : Service() {
@@ -32,6 +35,13 @@ class LiveService : Service() {
 
         /** 1 while the service runs, 0 otherwise. */
         @JvmField var status = 0
+
+        /** Starts the service while a session is open; it stays up until the app stops it. */
+        @JvmStatic
+        fun start(context: Context) {
+            if (status == 1 || !SessionManager.isLoggedIn) return
+            runCatching { ContextCompat.startForegroundService(context, Intent(context, LiveService::class.java)) }
+        }
 
         @JvmStatic
         fun refreshNotification(service: LiveService) {

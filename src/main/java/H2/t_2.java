@@ -1,0 +1,13 @@
+package H2;
+
+/** app.api.SessionManager under its minified name: d the user flow, e the config flow and isLoggedIn, c the settings store. */
+public final class t_2 {
+    private t_2() {}
+
+    public static final kotlinx.coroutines.flow.MutableStateFlow<org.json.JSONObject> d = app.api.SessionManager.INSTANCE.getUser();
+    public static final kotlinx.coroutines.flow.MutableStateFlow<org.json.JSONObject> e = app.api.SessionManager.INSTANCE.getConfig();
+
+    public static boolean e() { return app.api.SessionManager.isLoggedIn(); }
+
+    public static app.api.SessionStore c() { return app.api.SessionManager.INSTANCE.getStore(); }
+}

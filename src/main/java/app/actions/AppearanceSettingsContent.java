@@ -1,0 +1,12 @@
+package app.actions;
+
+/** The settings' appearance card: theme and text size (SetupContent's two-state kind). */
+public final class AppearanceSettingsContent implements X2.f_2 {
+    public final SetupContent body;
+
+    public AppearanceSettingsContent(Object fontScaleState, Object themeState) {
+        this.body = new SetupContent((app.runtime.MutableState) themeState, (app.runtime.MutableState) fontScaleState);
+    }
+
+    @Override public Object h(Object scope, Object composer, Object changed) { return body.render(composer, changed); }
+}

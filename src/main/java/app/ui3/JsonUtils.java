@@ -1,0 +1,12 @@
+package app.ui3;
+
+import org.json.JSONObject;
+
+/** The JSON helpers under the name this package's callers import; each hands on to app.json.JsonUtils. */
+public final class JsonUtils {
+    private JsonUtils() {}
+
+    public static long getLong(String key, JSONObject json) { return app.json.JsonUtils.getLong(key, json); }
+    public static JSONObject getObject(String key, JSONObject json) { return app.json.JsonUtils.getObject(key, json); }
+    public static String getString(String key, JSONObject json) { return app.json.JsonUtils.getString(key, json); }
+}

@@ -1,0 +1,11 @@
+package d2;
+
+import org.json.JSONObject;
+
+/** The JSON helpers under the name this package's callers import; each hands on to app.json.JsonUtils. */
+public final class JsonUtils {
+    private JsonUtils() {}
+
+    public static JSONObject getObject(String key, JSONObject json) { return app.json.JsonUtils.getObject(key, json); }
+    public static String getString(String key, JSONObject json) { return app.json.JsonUtils.getString(key, json); }
+}

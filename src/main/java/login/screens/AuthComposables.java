@@ -1,0 +1,180 @@
+package login.screens;
+
+import app.ui.Ui;
+
+/**
+ * The sign-in screens: PhoneEntryScreen (the mobile number, sending the code), VerifyCodeScreen
+ * (the code sent by SMS), RegisterScreen (names after the first sign-in) and UpdatePrompt (a forced
+ * update). Each is a card under the app's logo and title.
+ */
+public final class AuthComposables {
+    private AuthComposables() {}
+
+    public static w0.f_2 shareIcon;
+    private static w0.f_2 cameraAltIcon;
+
+    public static w0.f_2 getCameraAltIcon() {
+        if (cameraAltIcon == null) cameraAltIcon = w0.f_2.named("Rounded.CameraAlt");
+        return cameraAltIcon;
+    }
+
+    /** The logo, the app's name and a title over a column of content (the frame of every sign-in screen). */
+    static void frame(X.p_2 composer, String title, String subtitle, X2.f_2 content) {
+        composer.startNode(-2100, "column");
+        image.Images.image(l2.f_2.P(ir.valnera.cafenet.R.drawable.ic_logo, composer), null, null, null, 1f, null, composer, 0);
+        Ui.text(composer, "\u067e\u06cc\u0634\u062e\u0648\u0627\u0646 \u0646\u0645\u0648\u0646\u0647", 'g');
+        Ui.text(composer, title, 'h');
+        if (subtitle != null) Ui.text(composer, subtitle, 'l');
+        content.h(B.y_2.a, composer, 0);
+        composer.endNode();
+    }
+
+    /**
+     * The mobile number: typing it, "get the code" (AuthTask 1 sends it, then onCodeSent(mobile,
+     * debugCode)); the terms and privacy links call onLink(0 or 1).
+     */
+    public static void PhoneEntryScreen(X2.e_2 onCodeSent, X2.c_2 onLink, X.p_2 composer, int changed) {
+        composer.W(-1193040512);
+        composer.U(-1193040513);
+        Object phone = composer.K();
+        if (phone == X.l_2.a) {
+            phone = X.d_2.L("", X.P.k);
+            composer.e0(phone);
+        }
+        Object error = A0.a_2.d(composer, false, -1193040514);
+        if (error == X.l_2.a) {
+            error = X.d_2.L(null, X.P.k);
+            composer.e0(error);
+        }
+        Object loading = A0.a_2.d(composer, false, -1193040515);
+        if (loading == X.l_2.a) {
+            loading = X.d_2.L(Boolean.FALSE, X.P.k);
+            composer.e0(loading);
+        }
+        composer.p(false);
+        Object scopeSlot = composer.K();
+        m3.c_2 scope = ((X.w_2) (scopeSlot == X.l_2.a ? d.m_2.d(X.d_2.y(composer), composer) : scopeSlot)).f;
+        X2.f_2 content = new app.chat2.AuthFrameContent(scope, onCodeSent, (X.W_2) phone, (X.W_2) error, (X.W_2) loading, onLink);
+        frame(composer, "\u0648\u0631\u0648\u062f \u06cc\u0627 \u062b\u0628\u062a\u200c\u0646\u0627\u0645",
+                "\u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644 \u062e\u0648\u062f \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f \u062a\u0627 \u06a9\u062f \u062a\u0627\u06cc\u06cc\u062f \u0628\u0631\u0627\u06cc\u062a\u0627\u0646 \u067e\u06cc\u0627\u0645\u06a9 \u0634\u0648\u062f.", content);
+        X.l0_2 restart = composer.t();
+        if (restart != null) restart.d = new app.chat2.DispatchContent(onCodeSent, onLink, changed, 1);
+    }
+
+    /**
+     * The code sent by SMS: typing it and confirming (VerifyOtp through onConfirm with the tokens'
+     * response), resending after the countdown, "fix the number" goes back (onBack).
+     */
+    public static void VerifyCodeScreen(String mobile, String debugCode, X2.a_2 onBack, X2.c_2 onConfirm, X.p_2 composer, int changed) {
+        composer.W(-1193040520);
+        composer.U(-1193040521);
+        Object code = composer.K();
+        if (code == X.l_2.a) {
+            code = X.d_2.L(debugCode == null ? "" : debugCode, X.P.k);
+            composer.e0(code);
+        }
+        Object error = A0.a_2.d(composer, false, -1193040522);
+        if (error == X.l_2.a) {
+            error = X.d_2.L(null, X.P.k);
+            composer.e0(error);
+        }
+        Object loading = A0.a_2.d(composer, false, -1193040523);
+        if (loading == X.l_2.a) {
+            loading = X.d_2.L(Boolean.FALSE, X.P.k);
+            composer.e0(loading);
+        }
+        composer.p(false);
+        Object scopeSlot = composer.K();
+        m3.c_2 scope = ((X.w_2) (scopeSlot == X.l_2.a ? d.m_2.d(X.d_2.y(composer), composer) : scopeSlot)).f;
+        X.W_2 codeState = (X.W_2) code, errorState = (X.W_2) error, loadingState = (X.W_2) loading;
+        frame(composer, "\u06a9\u062f \u062a\u0627\u06cc\u06cc\u062f", "\u06a9\u062f \u067e\u06cc\u0627\u0645\u06a9 \u0634\u062f\u0647 \u0628\u0647 " + app.api.PersianFormat.toPersianDigits(mobile) + " \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f.",
+                (X2.f_2) (s, c, ch) -> {
+                    X.p_2 comp = (X.p_2) c;
+                    app.ui2.UiComponents.LabeledTextField((String) codeState.getValue(), (X2.c_2) v -> { codeState.setValue(v); errorState.setValue(null); return L2.o_2.a; },
+                            "\u06a9\u062f \u062a\u0627\u06cc\u06cc\u062f", null, null, null, (String) errorState.getValue(), 3, true, 1, true, true, null, null, comp, 0, 0, 15096);
+                    app.ui2.UiComponents.PrimaryButton(0, 18, comp, (X2.a_2) () -> {
+                        loadingState.setValue(Boolean.TRUE);
+                        h3.x_2.s(scope, null, null, new VerifyTask(mobile, codeState, errorState, loadingState, onConfirm), 3);
+                        return L2.o_2.a;
+                    }, null, "\u062a\u0627\u06cc\u06cc\u062f", null, ((String) codeState.getValue()).length() >= 4, (Boolean) loadingState.getValue());
+                    Ui.textButton(comp, onBack, "\u0627\u0635\u0644\u0627\u062d \u0634\u0645\u0627\u0631\u0647");
+                    return L2.o_2.a;
+                });
+        X.l0_2 restart = composer.t();
+        if (restart != null) restart.d = (X2.e_2) (c, ch) -> { VerifyCodeScreen(mobile, debugCode, onBack, onConfirm, (X.p_2) c, X.d_2.X(changed | 1)); return L2.o_2.a; };
+    }
+
+    /** Registration: first and last name (two characters or more), an optional referral code; the text button logs out. */
+    public static void RegisterScreen(X2.a_2 onDone, X.p_2 composer, int changed) {
+        composer.W(-1193040530);
+        composer.U(-1193040531);
+        Object first = composer.K();
+        if (first == X.l_2.a) {
+            first = X.d_2.L("", X.P.k);
+            composer.e0(first);
+        }
+        Object last = A0.a_2.d(composer, false, -1193040532);
+        if (last == X.l_2.a) {
+            last = X.d_2.L("", X.P.k);
+            composer.e0(last);
+        }
+        Object referral = A0.a_2.d(composer, false, -1193040533);
+        if (referral == X.l_2.a) {
+            referral = X.d_2.L("", X.P.k);
+            composer.e0(referral);
+        }
+        Object error = A0.a_2.d(composer, false, -1193040534);
+        if (error == X.l_2.a) {
+            error = X.d_2.L(null, X.P.k);
+            composer.e0(error);
+        }
+        Object loading = A0.a_2.d(composer, false, -1193040535);
+        if (loading == X.l_2.a) {
+            loading = X.d_2.L(Boolean.FALSE, X.P.k);
+            composer.e0(loading);
+        }
+        composer.p(false);
+        Object scopeSlot = composer.K();
+        m3.c_2 scope = ((X.w_2) (scopeSlot == X.l_2.a ? d.m_2.d(X.d_2.y(composer), composer) : scopeSlot)).f;
+        X.W_2 firstState = (X.W_2) first, lastState = (X.W_2) last, referralState = (X.W_2) referral, errorState = (X.W_2) error,
+                loadingState = (X.W_2) loading;
+        frame(composer, "\u062a\u06a9\u0645\u06cc\u0644 \u062b\u0628\u062a\u200c\u0646\u0627\u0645", null, (X2.f_2) (s, c, ch) -> {
+            X.p_2 comp = (X.p_2) c;
+            app.ui2.UiComponents.LabeledTextField((String) firstState.getValue(), (X2.c_2) v -> { firstState.setValue(v); return L2.o_2.a; }, "\u0646\u0627\u0645",
+                    null, null, null, null, 1, true, 1, false, true, null, null, comp, 0, 0, 16376);
+            app.ui2.UiComponents.LabeledTextField((String) lastState.getValue(), (X2.c_2) v -> { lastState.setValue(v); return L2.o_2.a; }, "\u0646\u0627\u0645 \u062e\u0627\u0646\u0648\u0627\u062f\u06af\u06cc",
+                    null, null, null, null, 1, true, 1, false, true, null, null, comp, 0, 0, 16376);
+            app.ui2.UiComponents.LabeledTextField((String) referralState.getValue(), (X2.c_2) v -> { referralState.setValue(v); return L2.o_2.a; },
+                    "\u06a9\u062f \u0645\u0639\u0631\u0641 (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)", null, null, null, (String) errorState.getValue(), 1, true, 1, true, true, null, null, comp, 0, 0, 16312);
+            boolean valid = ((String) firstState.getValue()).trim().length() >= 2 && ((String) lastState.getValue()).trim().length() >= 2;
+            app.ui2.UiComponents.PrimaryButton(0, 18, comp, (X2.a_2) () -> {
+                loadingState.setValue(Boolean.TRUE);
+                h3.x_2.s(scope, null, null, new RegisterTask(firstState, lastState, referralState, errorState, loadingState, onDone), 3);
+                return L2.o_2.a;
+            }, null, "\u062b\u0628\u062a \u0648 \u0627\u062f\u0627\u0645\u0647", null, valid, (Boolean) loadingState.getValue());
+            Ui.textButton(comp, (X2.a_2) () -> { app.api.SessionManager.INSTANCE.clearSession(); return L2.o_2.a; }, "\u062e\u0631\u0648\u062c \u0627\u0632 \u062d\u0633\u0627\u0628");
+            return L2.o_2.a;
+        });
+        X.l0_2 restart = composer.t();
+        if (restart != null) restart.d = new app.chat2.IntParamLambda(onDone, changed, 0);
+    }
+
+    /** A forced update: the app must be updated from the store. */
+    public static void UpdatePrompt(int changed, Object composer) {
+        X.p_2 c = (X.p_2) composer;
+        c.W(-1193040540);
+        org.json.JSONObject config = app.api.SessionManager.INSTANCE.getConfig().getValue();
+        org.json.JSONObject update = config != null ? config.optJSONObject("update") : null;
+        String message = update != null && !update.optString("message").isEmpty() ? update.optString("message")
+                : "\u0646\u0633\u062e\u0647 \u062c\u062f\u06cc\u062f \u0627\u067e \u0645\u0646\u062a\u0634\u0631 \u0634\u062f\u0647 \u0627\u0633\u062a. \u0628\u0631\u0627\u06cc \u0627\u062f\u0627\u0645\u0647 \u0644\u0637\u0641\u0627\u064b \u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u06a9\u0646\u06cc\u062f.";
+        String url = update != null ? update.optString("url") : "";
+        android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        frame(c, "\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0636\u0631\u0648\u0631\u06cc", message, (X2.f_2) (s, cc, ch) -> {
+            app.ui2.UiComponents.PrimaryButton(0, 18, (X.p_2) cc, (X2.a_2) () -> { app.ui.AppScreens.openUrl(context, url); return L2.o_2.a; }, null,
+                    "\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc", null, !url.isEmpty(), false);
+            return L2.o_2.a;
+        });
+        X.l0_2 restart = c.t();
+        if (restart != null) restart.d = (X2.e_2) (cc, ch) -> { UpdatePrompt(X.d_2.X(changed | 1), cc); return L2.o_2.a; };
+    }
+}

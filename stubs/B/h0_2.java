@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValues (minified): b is
+// calculateBottomPadding; see B.i0_2.
+package B;
+
+public interface h0_2 extends layout.ScaffoldPadding, app.layout.Padding, layoutkit.Insets {
+    float b();
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.pager.PageSize (minified).
+package F;
+
+public interface l_2 {
+}

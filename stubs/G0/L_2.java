@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.ContentScale (minified).
+package G0;
+
+public interface L_2 {
+}

@@ -1,0 +1,28 @@
+// Stand-in for the minified kotlin.collections.CollectionsKt (JVM part): C0 toList of an iterable,
+// l0 firstOrNull, m0 getOrNull, q0 joinToString.
+package M2;
+
+public final class m_2 {
+    private m_2() {}
+
+    public static java.util.List<Object> C0(Iterable<?> items) {
+        java.util.List<Object> out = new java.util.ArrayList<>();
+        for (Object o : items) out.add(o);
+        return out;
+    }
+
+    public static Object l0(java.util.List<?> list) { return list.isEmpty() ? null : list.get(0); }
+
+    public static Object m0(int index, java.util.List<?> list) { return index >= 0 && index < list.size() ? list.get(index) : null; }
+
+    public static String q0(Iterable<?> items, String separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
+        StringBuilder sb = new StringBuilder(prefix == null ? "" : prefix);
+        boolean first = true;
+        for (Object o : items) {
+            if (!first) sb.append(separator);
+            first = false;
+            sb.append(o);
+        }
+        return sb.append(postfix == null ? "" : postfix).toString();
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.navigation.NavBackStackEntry (minified): d() is its arguments.
+package O1;
+
+public final class l_2 {
+    public final int id;
+    public final C_2.Destination destination;
+    private final android.os.Bundle arguments;
+
+    l_2(int id, C_2.Destination destination, android.os.Bundle arguments) {
+        this.id = id;
+        this.destination = destination;
+        this.arguments = arguments;
+    }
+
+    public android.os.Bundle d() { return arguments; }
+
+    @Override public String toString() { return destination.pattern + " " + arguments; }
+}

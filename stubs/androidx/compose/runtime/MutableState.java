@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.MutableState; see X.SnapshotMutableStateImpl.
+package androidx.compose.runtime;
+
+public interface MutableState<T> extends State<T> {
+    void setValue(T value);
+
+    T component1();
+
+    kotlin.jvm.functions.Function1<T, kotlin.Unit> component2();
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope under the invented name
+// app.attach.AttachmentBuilder (see m3.AttachmentBuilder).
+package app.attach;
+
+public interface AttachmentBuilder extends m3.c_2 {
+}

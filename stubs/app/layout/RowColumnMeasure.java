@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt under the invented name
+// app.layout.RowColumnMeasure; forwards to B.m0_2.b.
+package app.layout;
+
+public final class RowColumnMeasure {
+    private RowColumnMeasure() {}
+
+    public static B.x_2 rowColumnMeasure(Object arrangement, Object alignment, Object composer, int changed) { return B.m0_2.b(arrangement, alignment, composer, changed); }
+}

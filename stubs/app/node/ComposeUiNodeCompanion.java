@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under the invented name
+// app.node.ComposeUiNodeCompanion (read only for getClass()).
+package app.node;
+
+public final class ComposeUiNodeCompanion {
+    public static final I0.k instance = I0.k.a;
+    public static final I0.k INSTANCE = I0.k.a;
+
+    private ComposeUiNodeCompanion() {}
+}

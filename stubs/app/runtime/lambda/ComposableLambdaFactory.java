@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the invented name
+// app.runtime.lambda.ComposableLambdaFactory; forwards to f0.f_2.b.
+package app.runtime.lambda;
+
+public final class ComposableLambdaFactory {
+    private ComposableLambdaFactory() {}
+
+    public static f0.a_2 composableLambda(int key, Object block, Object composer) { return f0.f_2.b(key, block, composer); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope under the invented name
+// attachments.AttachmentBuilder (see m3.AttachmentBuilder).
+package attachments;
+
+public interface AttachmentBuilder extends m3.c_2 {
+}

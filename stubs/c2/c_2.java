@@ -1,0 +1,25 @@
+// Stand-in for a minified class R8 merged from androidx.compose.ui.draw.ClipKt (d: clip, nothing to
+// draw here), kotlin.ranges (A: IntRange, l: coerceIn) and rememberSaveable (u: remembered in a slot;
+// with one activity no state needs saving).
+package c2;
+
+public final class c_2 {
+    private c_2() {}
+
+    public static j0.o_2 d(Object m, Object shape) { return j0.l_2.of(m); }
+
+    public static kotlin.ranges.IntRange A(int from, int until) { return kotlin.ranges.RangesKt.until(from, until); }
+
+    public static int l(int value, int min, int max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
+
+    /** rememberSaveable(inputs, saver, init) */
+    public static Object u(Object[] inputs, Object saver, Object init, Object composer, int changed, int defaults) {
+        X.p_2 c = (X.p_2) composer;
+        Object slot = c.K();
+        if (slot == X.l_2.a) {
+            slot = X.p_2.call(init);
+            c.e0(slot);
+        }
+        return slot;
+    }
+}

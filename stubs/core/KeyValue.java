@@ -1,0 +1,11 @@
+// Stand-in for kotlin.Pair under the readable name core.KeyValue (key, value).
+package core;
+
+public class KeyValue {
+    public final Object key, value;
+
+    public KeyValue(Object key, Object value) {
+        this.key = key;
+        this.value = value;
+    }
+}

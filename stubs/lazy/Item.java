@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope under the invented name lazy.Item.
+package lazy;
+
+public interface Item {
+}

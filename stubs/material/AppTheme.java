@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.material3.MaterialTheme under the invented name material.AppTheme:
+// colors and typography read the theme; AppButton is IconButton (T.N0_2.d).
+package material;
+
+public final class AppTheme {
+    private AppTheme() {}
+
+    public static T.G_2 colors(Object composer) { return T.N0_2.g(composer); }
+
+    public static T.G_2 colorsOf(Object composer) { return T.N0_2.g(composer); }
+
+    public static T.q1_2 typography(Object composer) { return T.N0_2.h(composer); }
+
+    public static T.q1_2 typographyOf(Object composer) { return T.N0_2.h(composer); }
+}

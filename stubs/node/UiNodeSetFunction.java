@@ -1,0 +1,5 @@
+// Stand-in for a ComposeUiNode setter type under the invented name node.UiNodeSetFunction.
+package node;
+
+public interface UiNodeSetFunction {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.MutableState under the invented name runtime.ValueState.
+package runtime;
+
+public interface ValueState extends X.W_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.Close (minified): c is the object.
+package w0;
+
+public final class j_2 {
+    public static final j_2 c = new j_2();
+
+    private j_2() {}
+}

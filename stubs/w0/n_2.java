@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.MoveTo (minified).
+package w0;
+
+public final class n_2 {
+    public n_2(float x, float y) {}
+}

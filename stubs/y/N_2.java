@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.gestures.FlingBehavior (minified).
+package y;
+
+public interface N_2 {
+}

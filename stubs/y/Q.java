@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.gestures.Orientation (minified).
+package y;
+
+public enum Q {
+    Vertical, Horizontal
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider (minified).
+package z;
+
+public interface n_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for SnapPosition (minified type).
+package z;
+
+public interface p_2 {
+}

@@ -1,16 +1,6 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (minified): start, top, end,
-// bottom in dp. Every PaddingValues name is this class.
+// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (minified); see layout.PaddingValues.
 package B;
 
-public class i0_2 implements h0_2 {
-    public final float start, top, end, bottom;
-
-    public i0_2(float start, float top, float end, float bottom) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
-    }
-
-    @Override public float b() { return bottom; }
+public class i0_2 extends layout.PaddingValues {
+    public i0_2(float start, float top, float end, float bottom) { super(start, top, end, bottom); }
 }

@@ -2,5 +2,5 @@
 package D;
 
 public final class x_2 {
-    public x_2(int length, int take) {}
+    public x_2(int length, Object original) {}
 }

@@ -11,6 +11,24 @@ public final class m_2 {
         return out;
     }
 
+    /** minus(element): a copy without the first occurrence of element */
+    public static java.util.ArrayList u0(Iterable<?> items, Object element) {
+        java.util.ArrayList<Object> out = new java.util.ArrayList<>();
+        boolean removed = false;
+        for (Object o : items) {
+            if (!removed && java.util.Objects.equals(o, element)) { removed = true; continue; }
+            out.add(o);
+        }
+        return out;
+    }
+
+    /** plus(element): a copy with element added at the end */
+    public static java.util.ArrayList v0(java.util.Collection<?> items, Object element) {
+        java.util.ArrayList<Object> out = new java.util.ArrayList<>(items);
+        out.add(element);
+        return out;
+    }
+
     public static Object l0(java.util.List<?> list) { return list.isEmpty() ? null : list.get(0); }
 
     public static Object m0(int index, java.util.List<?> list) { return index >= 0 && index < list.size() ? list.get(index) : null; }

@@ -413,7 +413,8 @@ public final class p_2 extends runtime.Composer {
         Object slot = K();
         Collector c;
         if (changed || !(slot instanceof Collector)) {
-            Object initial = flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow<Object>) flow).getValue() : null;
+            Object initial = flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow<Object>) flow).getValue()
+                    : flow instanceof androidx.compose.runtime.State ? ((androidx.compose.runtime.State) flow).getValue() : null;
             c = new Collector(flow, new SnapshotMutableStateImpl(initial, P.k));
             e0(c);
             Collector made = c;

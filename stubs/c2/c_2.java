@@ -8,7 +8,7 @@ public final class c_2 {
 
     public static j0.o_2 d(Object m, Object shape) { return j0.l_2.of(m); }
 
-    public static kotlin.ranges.IntRange A(int from, int until) { return kotlin.ranges.RangesKt.until(from, until); }
+    public static d3.b_2 A(int from, int until) { return new d3.d_2(from, until - 1, 1); }
 
     public static int l(int value, int min, int max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
 

@@ -6,4 +6,7 @@ public final class a_2 {
     private a_2() {}
 
     public static o_2 d(Object composer, Object modifier) { return l_2.of(modifier); }
+
+    /** modifier.then(element) */
+    public static o_2 b(Object modifier, Object element) { return l_2.of(modifier).i(element); }
 }

@@ -5,5 +5,5 @@ package support;
 public final class Icons {
     private Icons() {}
 
-    public static w0.f_2 roundedBuild;
+    public static vector.ImageVector roundedBuild;
 }

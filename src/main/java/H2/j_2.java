@@ -4,5 +4,5 @@ package H2;
 public abstract class j_2 extends Exception {
     protected j_2(String message) { super(message); }
 
-    public String getF() { return this instanceof app.api.ApiException ? ((app.api.ApiException) this).code : null; }
+    public abstract String getF();
 }

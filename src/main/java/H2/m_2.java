@@ -1,7 +1,8 @@
 package H2;
 
-/** A payment returned from the gateway: a whether it was paid when last known, c its id. */
-public abstract class m_2 {
-    public Boolean a;
-    public Long c;
+/** A payment the gateway returned (app.api.PaymentResult) under its minified name: a paid, c its id. */
+public interface m_2 {
+    boolean getA();
+
+    Long getC();
 }

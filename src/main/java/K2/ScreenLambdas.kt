@@ -18,6 +18,9 @@ import org.json.JSONObject
 /** The form dialog's title. */
 object d2_2 {
     @JvmField val g = f0.a_2(-3101, X2.e_2 { c, _ -> Ui.text(c, "تکمیل اطلاعات", 'g'); L2.o_2.a }, false)
+
+    /** The payment result's home button text. */
+    @JvmField val h = f0.a_2(-3102, X2.f_2 { _, c, _ -> Ui.text(c, "بازگشت به خانه", 'm'); L2.o_2.a }, false)
 }
 
 /** launchWithLoading's coroutine: runs the loader, hands its value on, ends loading. */

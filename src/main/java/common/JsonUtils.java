@@ -6,7 +6,7 @@ import org.json.JSONObject;
 public final class JsonUtils {
     private JsonUtils() {}
 
-    public static final w0.f_2 autoAwesomeIcon = app.ui.screens.AppUiUtils.featuredIcon();
+    public static vector.ImageVector autoAwesomeIcon;
     public static app.json.JsonList getArray(String key, JSONObject json) { return app.json.JsonUtils.getArray(key, json); }
     public static int getIntOr(int defaultValue, String key, JSONObject json) { return app.json.JsonUtils.optInt(defaultValue, key, json); }
     public static long getLong(String key, JSONObject json) { return app.json.JsonUtils.getLong(key, json); }

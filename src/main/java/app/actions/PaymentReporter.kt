@@ -11,12 +11,12 @@ class PaymentReporter(
 ) {
     suspend fun report() {
         // When not logged in, both pending values are left for a later call.
-        if (!SessionManager.isLoggedIn()) return
-        val payment = SessionManager.store
+        if (!SessionManager.isLoggedIn) return
+        val payment = SessionManager.pendingPayment
         val pendingToken = SessionManager.pendingToken
         // Both are cleared before use, so each is handled at most once.
         SessionManager.pendingToken = null
-        SessionManager.store = null
+        SessionManager.pendingPayment = null
         if (payment == null) {
             if (pendingToken != null) {
                 AppScreens.handleDeepLink(stateOrRoute, notification, pendingToken)

@@ -24,6 +24,10 @@ import app.api.SessionManager;
  * layout and font scale.
  */
 public abstract class Theme {
+    public long primary;
+
+    public abstract q0.E_2 headerBrush();
+
     public static final W0.r_2 fontFamily;
     public static final Q0_2 localDefault;
 
@@ -129,4 +133,10 @@ public abstract class Theme {
         long lineHeightUnit = c1.f_2.o(lineHeight);
         return new R0.J_2(0L, fontSize, weight, fontFamily, 0L, 0, 3, lineHeightUnit, 16580569);
     }
+
+    /** The brand colours' local under the name the screens read it by. */
+    public static final Q0_2 LocalBrandColors = localDefault;
+
+    /** textStyle under the name the setup screen calls (weight: a W0.z_2). */
+    public static final R0.J_2 buildTextStyle(int size, Object weight, int lineHeight) { return textStyle(size, (W0.z_2) weight, lineHeight); }
 }

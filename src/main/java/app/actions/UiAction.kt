@@ -71,7 +71,7 @@ open class UiAction(
                 if (!canAuthenticate) {
                     callback.invoke()
                 } else {
-                    StartupScreens.authenticate(host, "ورود با اثر انگشت", callback) {
+                    StartupScreens.authenticate(host as fragment.HostActivity, "ورود با اثر انگشت", callback) {
                         val mutableState = notification as MutableState<Any?>
                         mutableState.value = true
                     }

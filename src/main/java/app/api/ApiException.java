@@ -2,7 +2,7 @@ package app.api;
 
 import org.json.JSONObject;
 
-public final class ApiException extends Exception {
+public final class ApiException extends H2.j_2 {
     public final String code;
     public final JSONObject json;
     /**
@@ -10,5 +10,6 @@ public final class ApiException extends Exception {
      * null.
      */
     public ApiException(int dummy, int idMask, String message, String code) { this(message, (idMask & 2) != 0 ? "" : code, null); }
+    @Override public String getF() { return code; }
     public ApiException(String message, String code, JSONObject json) { super(message); Y2.j_2.f(message, "message"); Y2.j_2.f(code, "code"); this.code = code; this.json = json; }
 }

@@ -215,7 +215,7 @@ object NotificationHelper {
         }
     }
 
-    fun buildDeepLink(kind: String, payload: JSONObject?): String {
+    @JvmStatic fun buildDeepLink(kind: String, payload: JSONObject?): String {
         val orderId = payload?.longAt("orderId") ?: 0L
         val conversationId = payload?.longAt("conversationId") ?: 0L
         val action = payload?.objAt("action")
@@ -239,7 +239,7 @@ object NotificationHelper {
         }
     }
 
-    fun notify(
+    @JvmStatic fun notify(
         context: Context,
         notificationId: Int,
         channelId: String,

@@ -1,10 +1,12 @@
 package app.api;
 
-public final class PaymentResult extends AppEvent {
+public final class PaymentResult extends AppEvent implements H2.m_2 {
     public final boolean ok;
     public final Long orderId;
     public final Long paymentId;
     public PaymentResult(boolean ok, Long orderId, Long paymentId) { this.ok = ok; this.orderId = orderId; this.paymentId = paymentId; }
+    @Override public boolean getA() { return ok; }
+    @Override public Long getC() { return paymentId; }
     @Override public boolean equals(Object obj) { if (this == obj) return true; if (!(obj instanceof PaymentResult)) return false; PaymentResult other = (PaymentResult)obj; if (this.ok != other.ok) return false; if (!Y2.j_2.a(this.orderId, other.orderId)) return false; if (!Y2.j_2.a(this.paymentId, other.paymentId)) return false; return true; }
     /**
      * Combines as (ok hash * 31 + orderId hash) * 31 + paymentId hash, with a null id hashing to

@@ -73,4 +73,14 @@ public abstract class PersianFormat {
     public static final String toPersianDigits(String text) { Y2.j_2.f(text, "<this>"); StringBuilder builder = new StringBuilder(text.length()); for (int i = 0; i < text.length(); i++) { int ch = text.charAt(i); if (48 <= ch && ch < 58) ch = "\u06f0\u06f1\u06f2\u06f3\u06f4\u06f5\u06f6\u06f7\u06f8\u06f9".charAt(ch - 48); builder.append((char)ch); } String result = builder.toString(); Y2.j_2.e(result, "toString(...)"); return result; }
     public static final String formatTomans(long amount) { return formatThousands(amount) + " تومان"; }
     public static final String padTwoDigits(int value) { return value < 10 ? d.m_2.e("0", value) : String.valueOf(value); }
+
+    // The same helpers under the other names their callers use.
+    public static final String formatDate(String timestamp, boolean withTime) { return formatDateTime(timestamp, withTime); }
+    public static final String dateKey(String timestamp) { return formatDate(timestamp); }
+    public static final String formatAmount(long amount) { return formatTomans(amount); }
+    public static final String formatPrice(long amount) { return formatTomans(amount); }
+    public static final String amountLabel(long amount) { return formatTomans(amount); }
+    public static final String normalizeMobile(String input) { return normalizePhone(input); }
+    public static final boolean isValidNationalCode(String input) { return isValidNationalId(input); }
+    public static final String localizeDigits(String text) { return toPersianDigits(text); }
 }

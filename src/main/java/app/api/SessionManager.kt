@@ -45,10 +45,28 @@ object SessionManager {
         config.value = store.loadConfig()
     }
 
-    val user = MutableStateFlow<JSONObject?>(null)
-    val config = MutableStateFlow<JSONObject?>(null)
-    val unreadMessages = MutableStateFlow(0)
-    val unreadNotifications = MutableStateFlow(0)
+    @JvmField val user = k3.N_2<JSONObject?>(null)
+    @JvmField val config = k3.N_2<JSONObject?>(null)
+
+    /** The same flows under the names the screens read them by. */
+    @JvmField val configState = config
+    @JvmField val userState = user
+    @JvmField val profile = user
+
+    /** Whether the app shows its demo data (no server switch for it: always false). */
+    @JvmField val demoMode = k3.N_2(false)
+
+    @JvmStatic fun isFeatureEnabled(feature: String) = hasFeature(feature)
+
+    @JvmStatic @JvmName("store") fun storeOf(): SessionStore = getStore()
+
+    @JvmStatic fun load(): SessionStore = getStore()
+
+    /** A payment the gateway returned (deep link) and a route a link asked for, until the nav host handles them. */
+    @JvmField var pendingPayment: PaymentResult? = null
+    @JvmField var pendingToken: String? = null
+    @JvmField val unreadMessages = k3.N_2(0)
+    @JvmField val unreadNotifications = k3.N_2(0)
     val activeOrders = MutableStateFlow(0)
     /**
      * The buffer lets tryEmit succeed without suspending. With no collector the LoggedOut signal
@@ -63,7 +81,7 @@ object SessionManager {
     val isLoggedIn: Boolean
         get() = store.loadToken().isNotEmpty()
 
-    fun hasFeature(feature: String) =
+    @JvmStatic fun hasFeature(feature: String) =
         config.value?.objAt("features")?.booleanAt(feature, true)
             ?: true
 
@@ -75,7 +93,7 @@ object SessionManager {
         refreshSignal.tryEmit(LoggedOut)
     }
 
-    fun refresh() {
+    @JvmStatic fun refresh() {
         // The refresh token is read before clearSession removes it.
         val refreshToken = store.prefs.getString("refreshToken", "") ?: ""
 
@@ -87,7 +105,7 @@ object SessionManager {
         refreshSignal.tryEmit(LoggedOut)
     }
 
-    fun clearSession() {
+    @JvmStatic fun clearSession() {
         // Uses the same LiveSocket monitor as the reconnect path in launch_refresh.
         synchronized(LiveSocket) {
             LiveSocket.clearLock()

@@ -15,6 +15,10 @@ class SessionStore(context: Context) : l2.m_2() {
 
     init {
         g = prefs
+        // The appearance settings as state flows (the theme reads them; the settings screen writes
+        // both the preference and the flow): "light", "dark" or "system", and the text scale.
+        h = k3.N_2<String>(prefs.getString("themeMode", "system") ?: "system")
+        i = k3.N_2<Float>(prefs.getFloat("fontScale", 1f))
     }
 
     fun loadConfig(): JSONObject? =
@@ -25,6 +29,19 @@ class SessionStore(context: Context) : l2.m_2() {
     fun accessToken(): String = loadToken()
 
     fun serverUrl(): String = prefs.getString("serverUrl", "").orEmpty()
+
+    /** The server address (setup screen). */
+    fun currentUrl(): String = serverUrl()
+
+    fun getServerUrl(): String = serverUrl()
+
+    fun getBaseUrl(): String = serverUrl()
+
+    fun getSetupKey(): String = serverUrl()
+
+    fun setUrl(url: String) = prefs.edit().putString("serverUrl", url).apply()
+
+    fun setToken(token: String) = prefs.edit().putString("accessToken", token).apply()
 
     /** The server the intent was made for. */
     fun getLink(): String = serverUrl()

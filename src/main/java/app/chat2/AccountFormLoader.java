@@ -13,12 +13,12 @@ public final class AccountFormLoader extends R2.SuspendLambda implements X2.Comp
     public final X.MutableState $ibanState;
 
     public AccountFormLoader(JSONObject lastAccount, X.MutableState $isLoadedState, X.MutableState $holderNameState, X.MutableState $cardNumberState, X.MutableState $ibanState, P2.Continuation continuation) {
+        super(2, continuation);
         this.$lastAccount = lastAccount;
         this.$isLoadedState = $isLoadedState;
         this.$holderNameState = $holderNameState;
         this.$cardNumberState = $cardNumberState;
         this.$ibanState = $ibanState;
-        super(2, continuation);
     }
 
     @Override // X2.ComposeFunction2

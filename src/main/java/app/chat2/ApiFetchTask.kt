@@ -3,7 +3,11 @@ package app.chat2
 import app.api.ApiClient
 import app.json.JsonUtils
 
-class ApiFetchTask(private val endpoint: Int) {
+class ApiFetchTask(private val endpoint: Int) : X2.c_2 {
+    constructor(arity: Int, completion: Any?, endpoint: Int) : this(endpoint)
+
+    override fun j(p0: Any?): Any? = app.ui.runSuspend(p0) { invoke() }
+
     /**
      * Lists come back for 0, 1, 4 and 6 to 8; the raw response for 2, 3, 5 and any other code.
      */

@@ -25,6 +25,10 @@ public final class CheckoutTextLambdas implements X2.f_2 {
     public static final CheckoutTextLambdas pendingWithdrawCardContent = new CheckoutTextLambdas(12);
     public static final CheckoutTextLambdas refundDividerItem = new CheckoutTextLambdas(13);
     public static final CheckoutTextLambdas previousRequestsHeader = new CheckoutTextLambdas(14);
+    // The same labels under the names their holders use.
+    public static final CheckoutTextLambdas sendLabel = sendButtonLabel, cancelLabel = cancelButtonLabel, backToHomeLabel = backHomeButtonLabel,
+            addOrderRowLabel = queueOrderButtonLabel, laterLabel = laterButtonLabel, changeServerLabel = changeServerButtonLabel,
+            logoutLabel = logoutButtonLabel;
     public final int index;
 
     public CheckoutTextLambdas(int index) {

@@ -31,4 +31,7 @@ public abstract class ComposableCache {
         CheckoutTextLambdas checkoutTextLambdas3 = CheckoutTextLambdas.backToHomeLabel;
         cachedTheta = new f0.a_2(-113996381, checkoutTextLambdas3, false);
     }
+
+    // The dialog's confirm button.
+    public static final f0.a_2 iconButtonContent = new f0.a_2(-1993, GlobalColors.taiidText, false);
 }

@@ -13,4 +13,7 @@ public abstract class ComposableKeys {
         CheckoutTextLambdas labelTextLambdaTwo = CheckoutTextLambdas.logoutLabel;
         keyBeta = new f0.a_2(526395441, labelTextLambdaTwo, false);
     }
+
+    // The dialog's confirm button.
+    public static final f0.a_2 iconButtonContent = new f0.a_2(-1994, GlobalColors.taiidText, false);
 }

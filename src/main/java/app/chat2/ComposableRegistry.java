@@ -32,4 +32,8 @@ public abstract class ComposableRegistry {
         PreviewContent previewContent = PreviewContent.errorInstance;
         registeredTheta = new f0.a_2(285972796, previewContent, false);
     }
+
+    // The dialogs' buttons.
+    public static final f0.a_2 buttonContent = new f0.a_2(-1991, GlobalColors.closeIcon, false);
+    public static final f0.a_2 iconButtonContent = new f0.a_2(-1992, GlobalColors.taiidText, false);
 }

@@ -18,3 +18,9 @@ internal suspend fun connectCoroutine(task: () -> Unit, urlState: MutableState<S
                             loading.value = false
                         }
                     }
+
+/** connectCoroutine as the launch block the setup screen starts (task: go on to boot). */
+class ConnectCoroutine(private val task: X2.a_2, private val urlState: MutableState<String>, private val errorState: MutableState<String?>,
+                       private val loading: MutableState<Boolean>, completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = connectCoroutine({ task.a() }, urlState, errorState, loading)
+}

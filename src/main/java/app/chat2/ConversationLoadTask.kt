@@ -3,7 +3,7 @@ package app.chat2
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.api.ApiClient
-import app.data.ChatListUtils
+import app.chatlist.ChatListUtils
 import app.json.JsonUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that runs action once.
  */
-public final class CoroutineActionInvoker extends R2.j_2 implements Function2 {
+public final class CoroutineActionInvoker extends R2.j_2 implements Function2<Object, Object, Object> {
     public final Function0 action;
 
     public CoroutineActionInvoker(Function0 action, P2.d_2 continuation) {

@@ -4,7 +4,7 @@ import android.content.Context
 import app.api.ApiClient
 import app.api.EditRequest
 import app.ui2.UiComponents
-import chatlist.ChatListUtils
+import app.chatlist.ChatListUtils
 import app.json.JsonUtils
 import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject

@@ -8,7 +8,11 @@ import org.json.JSONObject
 internal class FetchPageOrOrdersTask(
     private val kind: Int,
     private val argument: Any?,
-) {
+) : X2.c_2 {
+    constructor(argument: Any?, completion: Any?, kind: Int) : this(kind, argument)
+
+    override fun j(p0: Any?): Any? = app.ui.runSuspend(p0) { run() }
+
     /**
      * Kind 0 expects a String argument; any other kind expects a MutableState filter.
      */

@@ -623,7 +623,7 @@ public final class HomeContentLambda implements ContentFunction {
                                     boolean changed = composer.changed(navController);
                                     Object remembered = composer.rememberedValue();
                                     if (changed || remembered == EmptyState.INSTANCE) {
-                                        remembered = new NavigationAction2(navController, 1);
+                                        remembered = new NavigationAction2((O1.E_2) navController, 1);
                                         composer.updateRememberedValue(remembered);
                                     }
                                     ActionCallback onClick = (ActionCallback) remembered;
@@ -677,7 +677,7 @@ public final class HomeContentLambda implements ContentFunction {
                                         break;
                                     }
                                     composer.startGroup(1413788160);
-                                    UiComponents.SectionHeader(JsonUtils.getString("title", jSONObject3), null, null, null, composer, 0, 14);
+                                    UiComponents.SectionHeader(JsonUtils.getString("title", jSONObject3), null, null, null, (X.p_2) composer, 0, 14);
                                     PaddingValues paddingValuesA2 = androidx.compose.foundation.layout.a_2.a(20, 0.0F, 2);
                                     // Reuses the 12 from the section spacer as the gap between
                                     // review items.
@@ -709,12 +709,12 @@ public final class HomeContentLambda implements ContentFunction {
                                     if (zChangedInstance || remembered == EmptyState.INSTANCE) {
                                         // The first argument tells this "show all" target apart
                                         // from the one in quick_categories, which uses 3.
-                                        remembered = new CallbackAction(4, onNavigate);
+                                        remembered = new CallbackAction(4, (X2.c_2) onNavigate);
                                         composer.updateRememberedValue(remembered);
                                     }
                                     ActionCallback onShowAll = (ActionCallback) remembered;
                                     composer.endGroup(false);
-                                    UiComponents.SectionHeader(string5, null, "همه خدمات", onShowAll, composer, 384,
+                                    UiComponents.SectionHeader(string5, null, "همه خدمات", (X2.a_2) onShowAll, (X.p_2) composer, 384,
                                             2);
                                     ArrayList objectList2 = JsonUtils.getObjectList("items", jSONObject3);
                                     composer.startGroup(461212838);
@@ -743,12 +743,12 @@ public final class HomeContentLambda implements ContentFunction {
                                     boolean zChangedInstance2 = composer.changedInstance(onNavigate);
                                     Object remembered = composer.rememberedValue();
                                     if (zChangedInstance2 || remembered == EmptyState.INSTANCE) {
-                                        remembered = new CallbackAction(3, onNavigate);
+                                        remembered = new CallbackAction(3, (X2.c_2) onNavigate);
                                         composer.updateRememberedValue(remembered);
                                     }
                                     ActionCallback onShowAll = (ActionCallback) remembered;
                                     composer.endGroup(false);
-                                    UiComponents.SectionHeader(string6, null, "همه", onShowAll, composer, 384, 2);
+                                    UiComponents.SectionHeader(string6, null, "همه", (X2.a_2) onShowAll, (X.p_2) composer, 384, 2);
                                     ArrayList objectList3 = JsonUtils.getObjectList("items", jSONObject3);
                                     composer.startGroup(461203431);
                                     boolean changed = composer.changed(navController);
@@ -769,7 +769,7 @@ public final class HomeContentLambda implements ContentFunction {
                                         break;
                                     }
                                     composer.startGroup(1412826168);
-                                    UiComponents.SectionHeader(JsonUtils.getString("title", jSONObject3), null, null, null, composer, 0, 14);
+                                    UiComponents.SectionHeader(JsonUtils.getString("title", jSONObject3), null, null, null, (X.p_2) composer, 0, 14);
                                     PaddingValues paddingValuesA3 = androidx.compose.foundation.layout.a_2.a(20, 0.0F, 2);
                                     Dp dpSpacedBy = Arrangements.spacedBy(spacing);
                                     composer.startGroup(461223545);

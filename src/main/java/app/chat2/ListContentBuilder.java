@@ -49,7 +49,7 @@ public final class ListContentBuilder implements X2.c_2 {
         C.k listScope = (C.k) $this$LazyColumn;
         // Only null skips the typing row; an empty string still adds it.
         if ((String) this.typingState.getValue() != null) {
-            C.k.o0(listScope, "typing", new f0.a_2(-452660427, new TextItemContent(this.typingState, 0), true), 2);
+            C.k.o0(listScope, "typing", new f0.a_2(-452660427, new TextItemContent((runtime.MutableState) this.typingState, 0), true), 2);
         }
         // One item-content object is built per call and used for every entry of viewModel.a().
         f0.a_2 itemContent = new f0.a_2(1561672455, new InvoiceListItem(this.viewModel, this.timeFrom, this.timeTo, this.payload, this.scope, this.context, this.navigator, this.amountState, this.dateState, this.durationState, this.ibanState, this.hasMoreState, this.hourState), true);

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.api.ApiClient
 import app.data.MessageBuffer
 import app.ui2.UiComponents
-import app.util.ChatListUtils
+import app.chatlist.ChatListUtils
 import app.json.JsonUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector

@@ -80,11 +80,11 @@ public final class PageItemComposable extends ComposableLambda implements Compos
                     // when the state or page instance changes. Other recompositions reuse one
                     // callback.
                     if (keysChanged || onClick == ComposerEmpty.INSTANCE) {
-                        onClick = new ChatNavigation(this.state, page, 0);
+                        onClick = new ChatNavigation((O1.E_2) this.state, page, 0);
                         composer.updateRememberedValue(onClick);
                     }
                     composer.end(false);
-                    UiComponents.ClickableCard(modifier, (ActionCallback) onClick, 14, ComposableLambdaFactory.create(-527093977, new ServiceCardRenderer(page, 0), composer), composer, 3462, 0);
+                    UiComponents.ClickableCard((j0.o_2) modifier, (X2.a_2) onClick, 14, ComposableLambdaFactory.create(-527093977, new ServiceCardRenderer(page, 0), composer), composer, 3462, 0);
                     composer.end(false);
                 }
                 return Unit.INSTANCE;
@@ -110,7 +110,7 @@ public final class PageItemComposable extends ComposableLambda implements Compos
                     boolean keysChanged2 = composer2.changedInstance(this.state) | composer2.changedInstance(page2);
                     Object onClick2 = composer2.rememberedValue();
                     if (keysChanged2 || onClick2 == ComposerEmpty.INSTANCE) {
-                        onClick2 = new ChatNavigation(this.state, page2, 2);
+                        onClick2 = new ChatNavigation((O1.E_2) this.state, page2, 2);
                         composer2.updateRememberedValue(onClick2);
                     }
                     composer2.end(false);
@@ -138,7 +138,7 @@ public final class PageItemComposable extends ComposableLambda implements Compos
                     boolean keysChanged3 = composer3.changedInstance(this.state) | composer3.changedInstance(page3);
                     Object onClick3 = composer3.rememberedValue();
                     if (keysChanged3 || onClick3 == ComposerEmpty.INSTANCE) {
-                        onClick3 = new ChatNavigation(this.state, page3, 3);
+                        onClick3 = new ChatNavigation((O1.E_2) this.state, page3, 3);
                         composer3.updateRememberedValue(onClick3);
                     }
                     composer3.end(false);
@@ -167,7 +167,7 @@ public final class PageItemComposable extends ComposableLambda implements Compos
                     boolean keysChanged4 = composer4.changedInstance(this.state) | composer4.changedInstance(page4);
                     Object onClick4 = composer4.rememberedValue();
                     if (keysChanged4 || onClick4 == ComposerEmpty.INSTANCE) {
-                        onClick4 = new ChatNavigation(this.state, page4, 4);
+                        onClick4 = new ChatNavigation((O1.E_2) this.state, page4, 4);
                         composer4.updateRememberedValue(onClick4);
                     }
                     composer4.end(false);
@@ -195,7 +195,7 @@ public final class PageItemComposable extends ComposableLambda implements Compos
                     boolean keysChanged5 = composer5.changedInstance(this.state) | composer5.changedInstance(page5);
                     Object onClick5 = composer5.rememberedValue();
                     if (keysChanged5 || onClick5 == ComposerEmpty.INSTANCE) {
-                        onClick5 = new ChatNavigation(this.state, page5, 5);
+                        onClick5 = new ChatNavigation((O1.E_2) this.state, page5, 5);
                         composer5.updateRememberedValue(onClick5);
                     }
                     composer5.end(false);
@@ -225,7 +225,7 @@ public final class PageItemComposable extends ComposableLambda implements Compos
                     boolean keysChanged6 = composer6.changedInstance(this.state) | composer6.changedInstance(page6);
                     Object onClick6 = composer6.rememberedValue();
                     if (keysChanged6 || onClick6 == ComposerEmpty.INSTANCE) {
-                        onClick6 = new ChatNavigation(this.state, page6, 7);
+                        onClick6 = new ChatNavigation((O1.E_2) this.state, page6, 7);
                         composer6.updateRememberedValue(onClick6);
                     }
                     composer6.end(false);

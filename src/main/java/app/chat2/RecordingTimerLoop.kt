@@ -3,7 +3,7 @@ package app.chat2
 import android.content.Context
 import android.media.MediaRecorder
 import androidx.compose.runtime.MutableState
-import chat.ChatListUtils
+import app.chatlist.ChatListUtils
 import kotlinx.coroutines.CoroutineScope
 
 internal class RecordingTimerLoop(

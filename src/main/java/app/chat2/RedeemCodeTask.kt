@@ -27,3 +27,9 @@ suspend fun redeemCodeTask(
         loadingState.setBooleanState(false)
     }
 }
+
+/** redeemCodeTask as the launch block the wallet screen starts. */
+class RedeemCodeTask(private val context: Context, private val codeState: MutableState<String>, private val resultState: MutableState<Boolean>,
+                     private val loadingState: MutableState<Boolean>, completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = redeemCodeTask(context, codeState, resultState, loadingState)
+}

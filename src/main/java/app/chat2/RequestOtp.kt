@@ -12,6 +12,8 @@ class RequestOtp(
     private val retryCounter: MutableIntState,
     private val error: MutableState<String?>
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(mobile: String, error: MutableState<String?>, retryCounter: MutableIntState, debugCode: MutableState<String?>, completion: Any?) :
+        this(mobile, debugCode, retryCounter, error)
 
     override suspend fun invoke(scope: CoroutineScope) {
         try {

@@ -23,3 +23,9 @@ suspend fun requestOtp(
         loadingState.value = false  
     }  
 }
+
+/** requestOtp as the launch block the login screen starts (onSuccess gets the mobile and the debug code). */
+class RequestOtpCoroutine(private val mobile: String, private val onSuccess: X2.e_2, private val errorState: MutableState<String?>,
+                          private val loadingState: MutableState<Boolean>, completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = requestOtp(mobile, { a, b -> onSuccess.i(a, b) }, errorState, loadingState)
+}

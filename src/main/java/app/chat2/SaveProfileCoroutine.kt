@@ -28,7 +28,7 @@ internal suspend fun saveProfileCoroutine(context: Context, navController: NavCo
                                 val response = ApiClient.sendRequest(
                                     ApiRequest(1, "/me", body),
                                     "/me",
-                                    includeAuth = true
+                                    authed = true
                                 )
                                 // The stored user changes only when the response holds a user
                                 // object.
@@ -45,3 +45,13 @@ internal suspend fun saveProfileCoroutine(context: Context, navController: NavCo
                                 loading.value = false
                             }
                         }
+
+/** saveProfileCoroutine as the launch block the profile screen starts. */
+internal class SaveProfileCoroutine(private val context: Context, private val nav: NavController, private val firstName: MutableState<String>,
+    private val lastName: MutableState<String>, private val nationalCode: MutableState<String>, private val email: MutableState<String>,
+    private val birthDate: MutableState<String>, private val province: MutableState<String>, private val city: MutableState<String>,
+    private val address: MutableState<String>, private val postalCode: MutableState<String>, private val avatarId: MutableState<String?>,
+    private val loading: MutableState<Boolean>, completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = saveProfileCoroutine(context, nav, firstName, lastName, nationalCode,
+        email, birthDate, province, city, address, postalCode, avatarId, loading)
+}

@@ -19,4 +19,8 @@ public abstract class ShapeTokens {
     public static final f0.a_2 badgeStyle = new f0.a_2(-1594701362, ShopActionContent.CONFIRM, false);
     public static final f0.a_2 tooltipStyle = new f0.a_2(1418093648, ShopActionContent.CANCEL_FOURTH, false);
     public static final f0.a_2 inputStyle = new f0.a_2(1259107093, GlobalColors.hourPickText, false);
+
+    // The dialogs' buttons.
+    public static final f0.a_2 buttonContent = new f0.a_2(-1989, GlobalColors.closeIcon, false);
+    public static final f0.a_2 iconButtonContent = new f0.a_2(-1990, GlobalColors.taiidText, false);
 }

@@ -65,7 +65,7 @@ public final class StatusGate implements Function2 {
             boolean changed = composer.g(this.enabled) | composer.h(scope) | composer.h(context);
             Object next = composer.K();
             if (changed || next == X.l_2.a) {
-                next = new ShebaInputValidator(this.flagK, this.flagL, this.flagM, this.flagN, isLoading, rawCount, this.flagO, this.flagP, context, scope, this.enabled);
+                next = new ShebaInputValidator((X.W_2) this.flagK, (X.W_2) this.flagL, (X.W_2) this.flagM, (X.W_2) this.flagN, (X.W_2) isLoading, (X.W_2) rawCount, (X.W_2) this.flagO, (X.W_2) this.flagP, context, scope, this.enabled);
                 composer.e0(next);
             }
             composer.p(false);

@@ -13,6 +13,8 @@ abstract class SuspendTask : X2.e_2 {
 
     suspend operator fun invoke(): Any? = run(null)
 
+    suspend fun run(): Any? = run(null)
+
     @Suppress("UNCHECKED_CAST")
     final override fun i(p0: Any?, p1: Any?): Any? =
         (suspend { run(p0) }).startCoroutineUninterceptedOrReturn(p1 as kotlin.coroutines.Continuation<Any?>)

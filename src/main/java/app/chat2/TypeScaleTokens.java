@@ -19,4 +19,8 @@ public abstract class TypeScaleTokens {
     public static final f0.a_2 smallLabelStyle = new f0.a_2(467362448, ShopActionContent.SEND, false);
     public static final f0.a_2 mediumLabelStyle = new f0.a_2(-117409202, ShopActionContent.CANCEL_THIRD, false);
     public static final f0.a_2 largeLabelStyle = new f0.a_2(-101828311, GlobalColors.sendSecureText, false);
+
+    // The dialogs' buttons.
+    public static final f0.a_2 iconButtonContent = new f0.a_2(-1987, GlobalColors.taiidText, false);
+    public static final f0.a_2 secondIconButtonContent = new f0.a_2(-1988, GlobalColors.cancelText, false);
 }

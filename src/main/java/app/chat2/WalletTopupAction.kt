@@ -17,7 +17,14 @@ internal class WalletTopupAction(
     private val saveDefaultHolder: MutableState<Boolean>,
     private val isLoading: MutableState<Boolean>,
     private val loadingFlag: MutableState<Boolean>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(saveCard: Boolean, context: Context, amountHolder: MutableState<String>, useIbanHolder: MutableState<Boolean>,
+                ibanHolder: MutableState<String>, cardHolder: MutableState<String>, saveDefaultHolder: MutableState<Boolean>,
+                isLoading: MutableState<Boolean>, loadingFlag: MutableState<Boolean>, completion: Any?) :
+        this(saveCard, context, amountHolder, useIbanHolder, ibanHolder, cardHolder, saveDefaultHolder, isLoading, loadingFlag)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
             // An empty or non-numeric amount is sent as 0 rather than rejected.

@@ -14,7 +14,7 @@ import app.api.SessionManager;
 
 import app.json.JsonUtils;
 
-import app.store.PrefStore;
+import app.api.SessionStore;
 
 import app.ui.Routes;
 
@@ -155,7 +155,7 @@ public final class PushEventHandler implements h_2 {
                                     }
                                     // The stamp is saved even when the notification was
                                     // suppressed, so it tracks every message not sent by the user.
-                                    PrefStore store = SessionManager.getStore();
+                                    SessionStore store = SessionManager.getStore();
                                     String createdAt = JsonUtils.optString("createdAt", message);
                                     ((SharedPreferences) store.prefs).edit().putString("lastMessageStamp", createdAt).apply();
                                 }

@@ -2421,6 +2421,23 @@ abstract class AppScreens : T0.e_2 {
             }
         }
 
+        /** navigateTo under the name the screens call. */
+        @JvmStatic
+        fun navigateToRoute(nav: androidx.navigation.NavController, route: String) = navigateTo(nav as O1.E_2, route)
+
+        /** isPaymentPaid under the name PaymentReporter calls. */
+        @JvmStatic
+        suspend fun checkPaymentPaid(payment: H2.m_2): Boolean = isPaymentPaid(payment)
+
+        /** openRoute under the name the deep-link handlers call. */
+        @JvmStatic
+        fun handleDeepLink(nav: androidx.navigation.NavController, context: Context, route: String) = openRoute(nav as O1.E_2, context, route)
+
+        /** onLoginCompleted under the name UiAction calls. */
+        @JvmStatic
+        fun openMain(nav: androidx.navigation.NavController, context: Context, launcher: androidx.activity.result.ActivityResultLauncher<*>,
+                registered: Boolean) = onLoginCompleted(nav as O1.E_2, context, launcher as d.i_2, registered)
+
         @JvmStatic
         fun onLoginCompleted(nav: O1.E_2, context: Context, permissionLauncher: d.i_2, registered: Boolean) {
             // Registered users go to main and others to register. The navigation happens before

@@ -19,3 +19,23 @@ fun action(block: () -> Unit): X2.a_2 = object : X2.a_2 {
 fun callback(block: (Any?) -> Unit): X2.c_2 = object : X2.c_2 {
     override fun j(p0: Any?): Any? { block(p0); return Unit }
 }
+
+/**
+ * A composable lambda object callable with any of the stand-in's arities: (composer, changed),
+ * (scope, composer, changed) or (scope, item, composer, changed); render gets the composer and the
+ * scope and item when given.
+ */
+abstract class Content : X2.e_2, X2.f_2, X2.g {
+    abstract fun render(c: X.p_2, scope: Any?, item: Any?)
+
+    override fun i(p0: Any?, p1: Any?): Any? { render(p0 as X.p_2, null, null); return Unit }
+
+    override fun h(p0: Any?, p1: Any?, p2: Any?): Any? { render(p1 as X.p_2, p0, null); return Unit }
+
+    override fun g(p0: Any?, p1: Any?, p2: Any?, p3: Any?): Any? { render(p2 as X.p_2, p0, p1); return Unit }
+}
+
+/** A Content from a block. */
+fun content(block: (X.p_2) -> Unit): Content = object : Content() {
+    override fun render(c: X.p_2, scope: Any?, item: Any?) = block(c)
+}

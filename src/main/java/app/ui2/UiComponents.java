@@ -3382,4 +3382,98 @@ public abstract class UiComponents {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // ---- The same composables under the other names their callers use (one-line forwarders). ----
+
+    public static void ActionButton(int changed, int defaults, Object composer, Object onClick, Object modifier, String text, Object icon, boolean enabled, boolean loading) { PrimaryButton(changed, defaults, (X.p_2) composer, (X2.a_2) onClick, (j0.o_2) modifier, text, (f_2) icon, enabled, loading); }
+
+    public static void actionButton(int changed, int defaults, Object composer, Object onClick, Object modifier, String text, Object icon, boolean enabled, boolean loading) { PrimaryButton(changed, defaults, (X.p_2) composer, (X2.a_2) onClick, (j0.o_2) modifier, text, (f_2) icon, enabled, loading); }
+
+    public static void primaryButton(int changed, int defaults, Object composer, Object onClick, Object modifier, String text, Object icon, boolean enabled, boolean loading) { PrimaryButton(changed, defaults, (X.p_2) composer, (X2.a_2) onClick, (j0.o_2) modifier, text, (f_2) icon, enabled, loading); }
+
+    public static void RetryButton(int changed, int defaults, Object composer, Object onClick, Object modifier, String text, Object icon, boolean enabled, boolean destructive) { SecondaryButton(changed, defaults, (X.p_2) composer, (X2.a_2) onClick, (j0.o_2) modifier, text, (f_2) icon, enabled, destructive); }
+
+    public static void textField(String value, Object onValueChange, String label, Object modifier, String placeholder, String helperText, String errorText, int keyboardType, boolean singleLine, int minLines, boolean forceLtr, boolean enabled, Object transformation, Object trailingIcon, Object composer, int changed, int changed1, int defaults) { LabeledTextField(value, (c_2) onValueChange, label, (j0.o_2) modifier, placeholder, helperText, errorText, keyboardType, singleLine, minLines, forceLtr, enabled, (J_2) transformation, (X2.e_2) trailingIcon, (X.p_2) composer, changed, changed1, defaults); }
+
+    public static void AppTextField(String value, Object onValueChange, String label, Object modifier, String placeholder, String helperText, String errorText, int keyboardType, boolean singleLine, int minLines, boolean forceLtr, boolean enabled, Object transformation, Object trailingIcon, Object composer, int changed, int changed1, int defaults) { textField(value, onValueChange, label, modifier, placeholder, helperText, errorText, keyboardType, singleLine, minLines, forceLtr, enabled, transformation, trailingIcon, composer, changed, changed1, defaults); }
+
+    public static void InputField(String value, Object onValueChange, String label, Object modifier, String placeholder, String helperText, String errorText, int keyboardType, boolean singleLine, int minLines, boolean forceLtr, boolean enabled, Object transformation, Object trailingIcon, Object composer, int changed, int changed1, int defaults) { textField(value, onValueChange, label, modifier, placeholder, helperText, errorText, keyboardType, singleLine, minLines, forceLtr, enabled, transformation, trailingIcon, composer, changed, changed1, defaults); }
+
+    public static void TextInput(String value, Object onValueChange, String label, Object modifier, String placeholder, String helperText, String errorText, int keyboardType, boolean singleLine, int minLines, boolean forceLtr, boolean enabled, Object transformation, Object trailingIcon, Object composer, int changed, int changed1, int defaults) { textField(value, onValueChange, label, modifier, placeholder, helperText, errorText, keyboardType, singleLine, minLines, forceLtr, enabled, transformation, trailingIcon, composer, changed, changed1, defaults); }
+
+    public static void TextInputField(String value, Object onValueChange, String label, Object modifier, String placeholder, String helperText, String errorText, int keyboardType, boolean singleLine, int minLines, boolean forceLtr, boolean enabled, Object transformation, Object trailingIcon, Object composer, int changed, int changed1, int defaults) { textField(value, onValueChange, label, modifier, placeholder, helperText, errorText, keyboardType, singleLine, minLines, forceLtr, enabled, transformation, trailingIcon, composer, changed, changed1, defaults); }
+
+    public static void AppCard(Object modifier, Object onClick, Object padding, Object content, Object composer, int changed, int defaults) { ClickableCard((j0.o_2) modifier, (X2.a_2) onClick, ((Number) padding).floatValue(), (f0.a_2) content, (X.p_2) composer, changed, defaults); }
+
+    public static void ClickableSurface(Object modifier, Object onClick, Object padding, Object content, Object composer, int changed, int defaults) { AppCard(modifier, onClick, padding, content, composer, changed, defaults); }
+
+    public static void ItemCard(Object modifier, Object onClick, Object padding, Object content, Object composer, int changed, int defaults) { AppCard(modifier, onClick, padding, content, composer, changed, defaults); }
+
+    public static void surfaceCard(Object modifier, Object onClick, Object padding, Object content, Object composer, int changed, int defaults) { AppCard(modifier, onClick, padding, content, composer, changed, defaults); }
+
+    public static void statusBadge(Object modifier, Object onClick, Object padding, Object content, Object composer, int changed, int defaults) { AppCard(modifier, onClick, padding, content, composer, changed, defaults); }
+
+    public static void itemContainer(Object modifier, Object onClick, Object padding, Object content, Object composer, int changed, int defaults) { AppCard(modifier, onClick, padding, content, composer, changed, defaults); }
+
+    public static void EmptyMessage(String message, Object modifier, Object icon, String actionText, Object onAction, Object composer, int changed, int defaults) { EmptyState(message, (j0.o_2) modifier, (f_2) icon, actionText, (X2.a_2) onAction, (X.p_2) composer, changed, defaults); }
+
+    public static void emptyMessage(String message, Object modifier, Object icon, String actionText, Object onAction, Object composer, int changed, int defaults) { EmptyMessage(message, modifier, icon, actionText, onAction, composer, changed, defaults); }
+
+    public static void amountRow(String label, String value, Object modifier, long valueColor, boolean emphasized, Object composer, int changed, int defaults) { InfoRow(label, value, (j0.o_2) modifier, valueColor, emphasized, (X.p_2) composer, changed, defaults); }
+
+    public static void fieldI(String label, String value, Object modifier, long valueColor, boolean emphasized, Object composer, int changed, int defaults) { amountRow(label, value, modifier, valueColor, emphasized, composer, changed, defaults); }
+
+    public static void confirmDialog(String title, String message, String confirmText, String dismissText, boolean destructive, Object onConfirm, Object onDismiss, Object composer, int changed, int defaults) { ConfirmDialog(title, message, confirmText, dismissText, destructive, (X2.a_2) onConfirm, (X2.a_2) onDismiss, (X.p_2) composer, changed, defaults); }
+
+    public static void countBadge(int count, Object modifier, Object composer, int changed, int defaults) { CountBadge(count, (j0.o_2) modifier, (X.p_2) composer, changed, defaults); }
+
+    public static void unreadBadge(int count, Object modifier, Object composer, int changed, int defaults) { countBadge(count, modifier, composer, changed, defaults); }
+
+    public static void badge(int count, Object modifier, Object composer, int changed, int defaults) { countBadge(count, modifier, composer, changed, defaults); }
+
+    public static void screenScaffold(String title, Object onBack, Object actions, Object bottomBar, Object content, Object composer, int changed, int defaults) { ScreenScaffold(title, (X2.a_2) onBack, (X2.f_2) actions, (X2.e_2) bottomBar, (f0.a_2) content, (X.p_2) composer, changed, defaults); }
+
+    public static void scaffold(Object holder, Object modifier, Object content, Object composer, int changed, int defaults) { LoadableContent((b0_2) holder, (j0.o_2) modifier, (f0.a_2) content, (X.p_2) composer, changed, defaults); }
+
+    public static void scaffoldContent(Object holder, Object modifier, Object content, Object composer, int changed, int defaults) { scaffold(holder, modifier, content, composer, changed, defaults); }
+
+    public static b0_2 rememberApiState(Object key, Object block, Object composer, int changed, int defaults) { return rememberLoadedValue(key, (c_2) block, (X.p_2) composer, changed, defaults); }
+
+    public static void statusRow(String status, String label, Object modifier, Object composer, int changed) { StatusChip(status, label, (j0.o_2) modifier, (X.p_2) composer, changed); }
+
+    public static void statusChip(String status, String label, Object modifier, Object composer, int changed) { statusRow(status, label, modifier, composer, changed); }
+
+    public static void serviceIcon(String iconName, String colorName, String imageUrl, float size, float cornerRadius, Object composer, int changed, int defaults) { ServiceAvatar(iconName, colorName, imageUrl, size, cornerRadius, (X.p_2) composer, changed, defaults); }
+
+    public static void JsonItemRow(JSONObject item, Object onClick, Object composer, int changed) { ServiceCard(item, (X2.a_2) onClick, (X.p_2) composer, changed); }
+
+    public static void ActionRow(JSONObject item, Object onClick, Object composer, int changed) { ServiceCard(item, (X2.a_2) onClick, (X.p_2) composer, changed); }
+
+    public static void navSection(O1.E_2 nav, Object composer, int changed) { ServiceCategoriesScreen(nav, (X.p_2) composer, changed); }
+
+    public static void NavigationScreen(O1.E_2 nav, Object composer, int changed) { ServiceCategoriesScreen(nav, (X.p_2) composer, changed); }
+
+    public static void NavigationContent(O1.E_2 nav, Object composer, int changed) { SearchScreen(nav, (X.p_2) composer, changed); }
+
+    /** A titled settings group: the title, then the group's rows. */
+    public static void settingsSection(String title, Object content, Object composer, int changed) {
+        X.p_2 c = (X.p_2) composer;
+        SectionHeader(title, null, null, null, c, 0, 14);
+        c.content(content);
+    }
+
+    public static List singletonListOf(Object element) { return listOfSingle(element); }
+
+    public static void throwIfFailure(Object result) { throwOnFailure(result); }
+
+    public static L2.i_2 wrapError(Throwable exception) { return createFailure(exception); }
+
+    public static f_2 wifiOffIcon() { return getWifiOffIcon(); }
+
+    public static vector.VectorIcon keyboardArrowUp;
+
+    public static void openLink(Context context, String url) { openUrl(context, url); }
+
+    /** LoadableContent under the name the list screens call. */
+    public static void ScreenScaffold(Object holder, Object modifier, Object content, Object composer, int changed, int defaults) { scaffold(holder, modifier, content, composer, changed, defaults); }
 }

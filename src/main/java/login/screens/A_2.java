@@ -29,4 +29,16 @@ public final class A_2 {
         int jd = 1 + (int) (days < 186 ? days % 31 : (days - 186) % 30);
         return new int[] {(int) jy, jm, jd};
     }
+
+    // Icons merged into this class (built once; cached in a_3 and l by their callers).
+    public static w0.f_2 a_3, l;
+
+    /** Icons.Rounded.AttachFile */
+    public static w0.f_2 w() { return w0.f_2.named("Rounded.AttachFile"); }
+
+    /** Icons.Rounded.PhotoCamera */
+    public static w0.f_2 x() { return w0.f_2.named("Rounded.PhotoCamera"); }
+
+    /** Icons.Rounded.AccountBalance */
+    public static w0.f_2 y() { return w0.f_2.named("Rounded.AccountBalance"); }
 }

@@ -10,7 +10,7 @@ import app.ui.Ui;
 public final class AuthComposables {
     private AuthComposables() {}
 
-    public static w0.f_2 shareIcon;
+    public static vector.ImageVector shareIcon;
     private static w0.f_2 cameraAltIcon;
 
     public static w0.f_2 getCameraAltIcon() {

@@ -1,0 +1,85 @@
+package app.chatlist;
+
+import android.content.Context;
+import android.media.MediaRecorder;
+import android.net.Uri;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import java.io.File;
+import java.util.List;
+import kotlin.jvm.functions.Function2;
+import org.json.JSONObject;
+
+/**
+ * The chat screens' helpers: the message list (kept in order, one entry per message id), the
+ * pending-send counter, and the voice recorder.
+ */
+public final class ChatListUtils {
+    private ChatListUtils() {}
+
+    /** Where a voice message is recorded before it is uploaded. */
+    public static File recordingFile(Context context) {
+        return new File(context.getCacheDir(), "voice_message.m4a");
+    }
+
+    private static int indexOfId(List<JSONObject> messages, long id) {
+        for (int i = 0; i < messages.size(); i++) {
+            if (messages.get(i).optLong("id", -1L) == id) return i;
+        }
+        return -1;
+    }
+
+    /** Adds message at the end, or replaces the message with its id if the list has it already. */
+    public static void upsertMessage(List<JSONObject> messages, JSONObject message) {
+        int at = indexOfId(messages, message.optLong("id", -1L));
+        if (at >= 0) {
+            messages.set(at, message);
+        } else {
+            messages.add(message);
+        }
+    }
+
+    /** A message the server returned for this screen (sent, replied, loaded): see upsertMessage. */
+    public static void addMessage(List<JSONObject> messages, JSONObject message) {
+        upsertMessage(messages, message);
+    }
+
+    /** Replaces the message with updated's id (edited or deleted); a message not in the list is left out. */
+    public static void applyUpdate(List<JSONObject> messages, JSONObject updated) {
+        int at = indexOfId(messages, updated.optLong("id", -1L));
+        if (at >= 0) messages.set(at, updated);
+    }
+
+    /** The number of sends still under way. */
+    public static void setPending(int count, MutableIntState pending) {
+        pending.setIntValue(Math.max(0, count));
+    }
+
+    /** The conversation's first load is over (whether it succeeded or not). */
+    public static void finishLoad(MutableState<JSONObject> conversation, MutableState<Boolean> loading) {
+        loading.setValue(false);
+    }
+
+    /**
+     * Stops the voice recorder, if one runs, and hands the recording and its length in
+     * milliseconds to onStopped. auto is true when the length limit stopped it.
+     */
+    public static void stopRecording(Function2<Object, Object, Object> onStopped, Context context, MutableState<MediaRecorder> recorder,
+            MutableState<Boolean> stopped, MutableState<Long> startTime, boolean auto) {
+        MediaRecorder current = recorder.getValue();
+        if (current == null) return;
+        recorder.setValue(null);
+        boolean recorded = true;
+        try {
+            current.stop();
+        } catch (RuntimeException e) {
+            // stop() throws when nothing was recorded yet.
+            recorded = false;
+        } finally {
+            current.release();
+        }
+        stopped.setValue(true);
+        long duration = System.currentTimeMillis() - startTime.getValue();
+        if (recorded) onStopped.invoke(Uri.fromFile(recordingFile(context)), duration);
+    }
+}

@@ -1,0 +1,13 @@
+package collections
+
+/** take(n) and asList under the names the screens call. */
+object CollectionUtils {
+    @JvmStatic fun take(list: Iterable<*>, n: Int): List<Any?> = list.take(n)
+}
+
+object ArrayUtils {
+    @JvmStatic fun asList(array: Array<*>): List<Any?> = array.asList()
+}
+
+/** A list the lazy layouts index into (the items a keyed list was built from). */
+class IndexedList(items: List<Any?>) : ArrayList<Any?>(items)

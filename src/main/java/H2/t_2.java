@@ -4,8 +4,8 @@ package H2;
 public final class t_2 {
     private t_2() {}
 
-    public static final SessionFlow d = new SessionFlow(app.api.SessionManager.INSTANCE.getUser());
-    public static final SessionFlow e = new SessionFlow(app.api.SessionManager.INSTANCE.getConfig());
+    public static final SessionFlow d = new SessionFlow(app.api.SessionManager.user);
+    public static final SessionFlow e = new SessionFlow(app.api.SessionManager.config);
 
     public static boolean e() { return app.api.SessionManager.isLoggedIn(); }
 

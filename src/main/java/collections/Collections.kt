@@ -6,7 +6,7 @@ object CollectionUtils {
 }
 
 object ArrayUtils {
-    @JvmStatic fun asList(array: Array<*>): List<Any?> = array.asList()
+    @JvmStatic fun asList(array: Array<*>): List<*> = array.asList()
 }
 
 /** A list the lazy layouts index into (the items a keyed list was built from). */

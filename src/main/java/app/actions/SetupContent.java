@@ -187,7 +187,7 @@ public final class SetupContent implements ComposeFunction2 {
                                     composer.updateRememberedValue(rememberedValue);
                                 }
                                 composer.endReplaceGroup(false);
-                                StartupScreens.showOptionPicker((ComposeFunction1) rememberedValue, composer, 6);
+                                StartupScreens.showOptionPicker((ComposeFunction1) rememberedValue, (runtime.Composer) composer, 6);
                                 composer.endReplaceGroup(false);
                                 break;
                             }
@@ -205,7 +205,7 @@ public final class SetupContent implements ComposeFunction2 {
                                     composer.updateRememberedValue(rememberedValue2);
                                 }
                                 composer.endReplaceGroup(false);
-                                StartupScreens.showBiometricGate(navigator, (ActionCallback) rememberedValue2, composer, 48);
+                                StartupScreens.showBiometricGate((fragment.HostActivity) navigator, (ActionCallback) rememberedValue2, (runtime.Composer) composer, 48);
                                 composer.endReplaceGroup(false);
                                 break;
                             }
@@ -223,7 +223,7 @@ public final class SetupContent implements ComposeFunction2 {
                                     composer.updateRememberedValue(rememberedValue3);
                                 }
                                 composer.endReplaceGroup(false);
-                                StartupScreens.showOnboardingScreen((ActionCallback) rememberedValue3, composer, 6);
+                                StartupScreens.showOnboardingScreen((ActionCallback) rememberedValue3, (runtime.Composer) composer, 6);
                                 composer.endReplaceGroup(false);
                                 break;
                             }
@@ -241,7 +241,7 @@ public final class SetupContent implements ComposeFunction2 {
                                     composer.updateRememberedValue(rememberedValue4);
                                 }
                                 composer.endReplaceGroup(false);
-                                StartupScreens.showServerSetupScreen((ActionCallback) rememberedValue4, composer, 6);
+                                StartupScreens.showServerSetupScreen((ActionCallback) rememberedValue4, (runtime.Composer) composer, 6);
                                 composer.endReplaceGroup(false);
                                 break;
                             }
@@ -259,7 +259,7 @@ public final class SetupContent implements ComposeFunction2 {
                                     composer.updateRememberedValue(rememberedValue5);
                                 }
                                 composer.endReplaceGroup(false);
-                                StartupScreens.showMaintenanceScreen((ActionCallback) rememberedValue5, composer, 6);
+                                StartupScreens.showMaintenanceScreen((ActionCallback) rememberedValue5, (runtime.Composer) composer, 6);
                                 composer.endReplaceGroup(false);
                                 break;
                             }
@@ -367,7 +367,7 @@ public final class SetupContent implements ComposeFunction2 {
                     ActionCallback actionCallback = (ActionCallback) rememberedValue6;
                     composer4.endReplaceGroup(false);
                     // The row is tinted with the brand's danger color from the payload.
-                    AppScreens.infoRow(logoutIcon, "خروج از حساب", null, 0, brandColors.danger, actionCallback, composer4, 196656, 12);
+                    AppScreens.infoRow((w0.f_2) logoutIcon, "خروج از حساب", null, 0, brandColors.danger, actionCallback, composer4, 196656, 12);
                 }
                 return unit;
             case 4:

@@ -25,4 +25,7 @@ public class StateHolder {
         }
         return dataValue != null ? dataValue.value : null;
     }
+
+    /** The loaded value (currentValue) under its minified name. */
+    public final Object a() { return currentValue(); }
 }

@@ -33,6 +33,11 @@ public final class ActionDispatcher2 implements Function0 {
         }
     }
 
+    /** A single action in the viewModel slot (a checkbox row's toggle). */
+    public ActionDispatcher2(X2.a_2 action, int variant) {
+        this(new ScreenDeps(new DispatchAction2(0, action, null, null, true), null, null), variant);
+    }
+
     public ActionDispatcher2(ScreenDeps screenDeps, int variant) {
         this.variant = variant;
         this.actions = screenDeps;

@@ -391,7 +391,7 @@ public abstract class AppScreens {
                 boolean inputsChanged = composer.f(state) | composer.h(context) | composer.h(coroutineScope);
                 Object clearValue = composer.K();
                 if (inputsChanged || clearValue == empty) {
-                    clearValue = new ScreenContent(state, dismissedItems, context, coroutineScope, showClearConfirm);
+                    clearValue = new ClearNotificationsAction(state, dismissedItems, context, coroutineScope, showClearConfirm);
                     composer.e0(clearValue);
                 }
                 X2.a_2 onConfirm = (X2.a_2) clearValue;

@@ -13,4 +13,7 @@ public abstract class ComposableLambdas {
   public static final ComposableContent secondLambda = new ComposableContent(387335794, ShopActionContent.secondContent, false);
   
   public static final ComposableContent thirdLambda = new ComposableContent(891664913, ShopActionContent.thirdContent, false);
+
+    /** rememberComposableLambda(key, block) */
+    public static f0.a_2 create(int key, Object block, Object composer) { return f0.f_2.b(key, block, composer); }
 }

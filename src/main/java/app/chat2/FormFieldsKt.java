@@ -62,6 +62,7 @@ public abstract class FormFieldsKt {
     public static final void regionPicker(String province, X2.e_2 onPick, X2.a_2 onDismiss, X.p_2 composer, int changed) { renderProvincePicker(province, onPick, onDismiss, composer, changed); }
     public static final RemoteHolder rememberAvatarPicker(boolean multiple, X2.c_2 onPicked, X.p_2 composer, int changed, int defaults) { return new RemoteHolder(rememberFilePicker(multiple, onPicked, composer, changed, defaults)); }
     public static final String toLocalDigits(String s) { return toPersianDigits(s); }
+    public static final String formatBirthDate(String s) { return formatDate(toDateDigits(s)); }
 
     /**
      * Adds separators to a compact date. The 8 characters of 13700101 become year 1370, month 01
@@ -165,7 +166,7 @@ public abstract class FormFieldsKt {
         Map.Entry bestRoot = null;
         // The longest matching root path wins. With roots /x/cache and /x/cache/captures, a file
         // in captures maps to the second.
-        for (Map.Entry root : (Set<Map.Entry>) strategy.b.entrySet()) {
+        for (Map.Entry root : (Set<Map.Entry>) (Set) strategy.b.entrySet()) {
             String path = ((File) root.getValue()).getPath();
             if (k1.b_2.a(canonicalPath, path)
                     && (bestRoot == null || path.length() > ((File) bestRoot.getValue()).getPath().length())) {

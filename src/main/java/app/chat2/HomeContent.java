@@ -320,7 +320,7 @@ public final class HomeContent implements ContentFunction {
                     boolean h2 = composer.changedInstance(callback);
                     Object rememberedValue = composer.rememberedValue();
                     if (h2 || rememberedValue == emptyState) {
-                        rememberedValue = new RouteNavigator(callback, 28);
+                        rememberedValue = new RouteNavigator((O1.E_2) callback, 28);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ActionCallback action = (ActionCallback) rememberedValue;
@@ -367,7 +367,7 @@ public final class HomeContent implements ContentFunction {
                     boolean h3 = composer.changedInstance(callback);
                     Object rememberedValue1 = composer.rememberedValue();
                     if (h3 || rememberedValue1 == emptyState) {
-                        rememberedValue1 = new RouteNavigator(callback, 29);
+                        rememberedValue1 = new RouteNavigator((O1.E_2) callback, 29);
                         composer.updateRememberedValue(rememberedValue1);
                     }
                     ActionCallback action1 = (ActionCallback) rememberedValue1;
@@ -409,7 +409,7 @@ public final class HomeContent implements ContentFunction {
                         boolean h4 = composer.changedInstance(callback);
                         Object rememberedValue2 = composer.rememberedValue();
                         if (h4 || rememberedValue2 == emptyState) {
-                            rememberedValue2 = new NavigationAction2(callback, 0);
+                            rememberedValue2 = new NavigationAction2((O1.E_2) callback, 0);
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         ActionCallback action2 = (ActionCallback) rememberedValue2;

@@ -221,7 +221,7 @@ public final class HomeContentLambda implements ContentFunction {
                             // different state.
                             Object remembered = composer.rememberedValue();
                             if (remembered == EmptyState.INSTANCE) {
-                                remembered = new StateSetter((MutableState) this.extra, 11);
+                                remembered = new StateSetter((X.W_2) this.extra, 11);
                                 composer.updateRememberedValue(remembered);
                             }
                             ActionCallback onClick = (ActionCallback) remembered;
@@ -538,7 +538,7 @@ public final class HomeContentLambda implements ContentFunction {
                         // MutableState for the life of the slot.
                         Object remembered = composer.rememberedValue();
                         if (remembered == EmptyState.INSTANCE) {
-                            remembered = new StateUpdater(mutableState, 28);
+                            remembered = new StateUpdater((X.W_2) mutableState, 28);
                             composer.updateRememberedValue(remembered);
                         }
                         ComposeFunction1 onValueChange = (ComposeFunction1) remembered;

@@ -84,7 +84,7 @@ public final class PageItemComposable extends ComposableLambda implements Compos
                         composer.updateRememberedValue(onClick);
                     }
                     composer.end(false);
-                    UiComponents.ClickableCard((j0.o_2) modifier, (X2.a_2) onClick, 14, ComposableLambdaFactory.create(-527093977, new ServiceCardRenderer(page, 0), composer), composer, 3462, 0);
+                    UiComponents.ClickableCard((j0.o_2) modifier, (X2.a_2) onClick, 14, ComposableLambdaFactory.create(-527093977, new ServiceCardRenderer(page, 0), composer), (X.p_2) composer, 3462, 0);
                     composer.end(false);
                 }
                 return Unit.INSTANCE;

@@ -126,7 +126,7 @@ public abstract class StartupScreens {
             int callbackChanged = (flags & 0xe) == 4 ? 1 : 0;
             Object rememberedTask = composer.rememberedValue();
             if (callbackChanged != 0 || rememberedTask == empty) {
-                rememberedTask = new FetchResultTask(null, resultState, onResult);
+                rememberedTask = new FetchResultTask(null, resultState, (X2.c_2) onResult);
                 composer.updateRememberedValue(rememberedTask);
             }
             functions.EffectBlock task = (functions.EffectBlock) rememberedTask;
@@ -185,7 +185,7 @@ public abstract class StartupScreens {
         }
         runtime.RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new app.actions.ContentLambda(content, p, 2);
+            restartScope.updateBlock = new app.actions.ContentLambda((f0.a_2) content, p, 2);
         }
     }
 
@@ -311,7 +311,7 @@ public abstract class StartupScreens {
         }
         runtime.RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new IntParamLambda(onRetry, p, 3);
+            restartScope.updateBlock = new IntParamLambda((X2.a_2) onRetry, p, 3);
         }
     }
 
@@ -364,7 +364,7 @@ public abstract class StartupScreens {
                 composer.endGroup(false);
                 runtime.RecomposeScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.updateBlock = new IntParamLambda(onDone, p, 4);
+                    restartScope.updateBlock = new IntParamLambda((X2.a_2) onDone, p, 4);
                 }
                 return;
             }
@@ -509,14 +509,14 @@ public abstract class StartupScreens {
             }
             functions.Action onNext = (functions.Action) rememberedNext;
             composer.endGroup(false);
-            app.ui2.UiComponents.PrimaryButton(384, 56, composer, onNext,
+            app.ui2.UiComponents.PrimaryButton(384, 56, (X.p_2) composer, (X2.a_2) onNext,
                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(rootModifier, 1.0F), 24, large),
                     buttonLabel, null, false, false);
             composer.endGroup(true);
         }
         runtime.RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new IntParamLambda(onDone, p, 1);
+            restartScope.updateBlock = new IntParamLambda((X2.a_2) onDone, p, 1);
         }
     }
 
@@ -615,7 +615,7 @@ public abstract class StartupScreens {
             if (rememberedUpdater == empty) {
                 // Created only once. It updates urlState, which is remembered for the same
                 // lifetime.
-                rememberedUpdater = new app.actions.StateUpdater(urlState, 18);
+                rememberedUpdater = new app.actions.StateUpdater((X.W_2) urlState, 18);
                 composer.updateRememberedValue(rememberedUpdater);
             }
             functions.ResultCallback onUrlChange = (functions.ResultCallback) rememberedUpdater;
@@ -632,7 +632,7 @@ public abstract class StartupScreens {
             boolean changed = composer.changedInstance(coroutineScope) | (flags & 0xe) == 4;
             Object rememberedConnect = composer.rememberedValue();
             if (changed || rememberedConnect == empty) {
-                AuthTask connectTask = new AuthTask(coroutineScope, loadingState, errorState, onDone, urlState, 3);
+                AuthTask connectTask = new AuthTask(coroutineScope, (X.W_2) loadingState, (X.W_2) errorState, onDone, (X.W_2) urlState, 3);
                 composer.updateRememberedValue(connectTask);
                 rememberedConnect = connectTask;
             }
@@ -640,13 +640,13 @@ public abstract class StartupScreens {
             composer.endGroup(false);
             // The loading state is passed to the button so it can show progress while the connect
             // task runs.
-            app.ui2.UiComponents.PrimaryButton(390, 32, composer, onConnect, buttonModifier, "\u0627\u062a\u0635\u0627\u0644", null,
+            app.ui2.UiComponents.PrimaryButton(390, 32, (X.p_2) composer, (X2.a_2) onConnect, (j0.o_2) buttonModifier, "\u0627\u062a\u0635\u0627\u0644", null,
                     enabled, loading);
             composer.endGroup(true);
         }
         runtime.RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new IntParamLambda(onDone, p, 2);
+            restartScope.updateBlock = new IntParamLambda((X2.a_2) onDone, p, 2);
         }
     }
 

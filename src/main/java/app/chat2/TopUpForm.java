@@ -188,7 +188,7 @@ public final class TopUpForm implements ComposeFunction2 {
             // These handlers have no key and are created once. They keep the state objects from
             // the first composition.
             if (amountHandler == empty) {
-                amountHandler = new StateUpdater(amount, 9);
+                amountHandler = new StateUpdater((X.W_2) amount, 9);
                 composer.updateRememberedValue(amountHandler);
             }
             ComposeFunction1 onAmountChange = (ComposeFunction1) amountHandler;
@@ -208,7 +208,7 @@ public final class TopUpForm implements ComposeFunction2 {
                 if (acceptedHandler == empty) {
                     // All three InputChangeHandler instances receive the name state. They differ
                     // only in their case id and their first state.
-                    acceptedHandler = new InputChangeHandler(accepted, name, 1);
+                    acceptedHandler = new InputChangeHandler((X.W_2) accepted, (X.W_2) name, 1);
                     composer.updateRememberedValue(acceptedHandler);
                 }
                 ComposeFunction1 onAcceptedChange = (ComposeFunction1) acceptedHandler;
@@ -218,7 +218,7 @@ public final class TopUpForm implements ComposeFunction2 {
                 composer.startReplaceGroup(-361407441);
                 Object phoneHandler = composer.rememberedValue();
                 if (phoneHandler == empty) {
-                    phoneHandler = new InputChangeHandler(phone, name, 2);
+                    phoneHandler = new InputChangeHandler((X.W_2) phone, (X.W_2) name, 2);
                     composer.updateRememberedValue(phoneHandler);
                 }
                 ComposeFunction1 onPhoneChange = (ComposeFunction1) phoneHandler;
@@ -228,7 +228,7 @@ public final class TopUpForm implements ComposeFunction2 {
                 composer.startReplaceGroup(-361406289);
                 Object emailHandler = composer.rememberedValue();
                 if (emailHandler == empty) {
-                    emailHandler = new InputChangeHandler(email, name, 3);
+                    emailHandler = new InputChangeHandler((X.W_2) email, (X.W_2) name, 3);
                     composer.updateRememberedValue(emailHandler);
                 }
                 ComposeFunction1 onEmailChange = (ComposeFunction1) emailHandler;
@@ -239,7 +239,7 @@ public final class TopUpForm implements ComposeFunction2 {
                 composer.startReplaceGroup(-361404958);
                 Object saveHandler = composer.rememberedValue();
                 if (saveHandler == empty) {
-                    saveHandler = new StateUpdater(save, 10);
+                    saveHandler = new StateUpdater((X.W_2) save, 10);
                     composer.updateRememberedValue(saveHandler);
                 }
                 ComposeFunction1 onSaveChange = (ComposeFunction1) saveHandler;

@@ -35,6 +35,22 @@ object JsonUtils {
 
     @JvmStatic fun getObject(key: String, json: JSONObject): JSONObject? = json.optJSONObject(key)
 
+    @JvmStatic fun optJSONObject(key: String, json: JSONObject): JSONObject? = getObject(key, json)
+
+    @JvmStatic fun getJSONArray(key: String, json: JSONObject): org.json.JSONArray = json.optJSONArray(key) ?: org.json.JSONArray()
+
+    @JvmStatic fun optJsonArray(key: String, json: JSONObject): org.json.JSONArray? = json.optJSONArray(key)
+
+    /** The string, or null when the key is missing or JSON null. */
+    @JvmStatic fun getStringOrNull(key: String, json: JSONObject): String? = if (json.isNull(key)) null else json.optString(key)
+
+    @JvmStatic fun getBoolean(key: String, json: JSONObject): Boolean = json.optBoolean(key, false)
+
+    /** Icons the form fields and lists show (placeholders named after their icon). */
+    @JvmStatic fun galleryIcon(): w0.f_2 = w0.f_2.named("Rounded.PhotoLibrary")
+
+    @JvmStatic fun getDefaultIcon(): w0.f_2 = w0.f_2.named("Rounded.Inbox")
+
     @JvmStatic fun readObject(key: String, json: JSONObject): JSONObject? = getObject(key, json)
 
     @JvmStatic fun optObject(key: String, json: JSONObject): JSONObject? = getObject(key, json)

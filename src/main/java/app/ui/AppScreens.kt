@@ -2421,6 +2421,47 @@ abstract class AppScreens : T0.e_2 {
             }
         }
 
+        /** AppContent under the name ScreenContent calls. */
+        @JvmStatic
+        fun ActivityContent(activity: G1.C_2, composer: X.p_2, changed: Int) = AppContent(activity, composer, changed)
+
+        /** MyOrdersScreen, OrderProgressSteps and getKeyboardArrowDownIcon under the names the screens call. */
+        @JvmStatic
+        fun OrdersScreen(nav: O1.E_2, goServices: X2.a_2, composer: X.p_2, changed: Int) = MyOrdersScreen(nav, goServices, composer, changed)
+
+        @JvmStatic
+        fun StepProgress(steps: ArrayList<*>, currentIndex: Int, status: String, note: String, composer: X.p_2, changed: Int) =
+            OrderProgressSteps(steps, currentIndex, status, note, composer, changed)
+
+        @JvmStatic
+        fun arrowDownIcon(): w0.f_2 = getKeyboardArrowDownIcon()
+
+        /** LazyVerticalList and LazyHorizontalList under the names the screens call. */
+        @JvmStatic
+        fun ActionButtonRow(modifier: Any?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, arrangement: Any?, alignment: Any?,
+                fling: Any?, userScrollEnabled: Boolean, content: Any?, composer: Any?, changed: Int, defaults: Int) =
+            LazyVerticalList(modifier as j0.o_2?, state as F_2?, contentPadding as h0_2?, reverseLayout, arrangement as B.i_2?, alignment as j0.e_2?,
+                fling as N_2?, userScrollEnabled, content as X2.c_2, composer as X.p_2, changed, defaults)
+
+        @JvmStatic
+        fun IconTextRow(modifier: Any?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, arrangement: Any?, alignment: Any?,
+                fling: Any?, userScrollEnabled: Boolean, content: Any?, composer: Any?, changed: Int) =
+            LazyHorizontalList(modifier as j0.o_2?, state as F_2?, contentPadding as h0_2, reverseLayout, arrangement as B.f_2, alignment as j0.f_2?,
+                fling as N_2?, userScrollEnabled, content as X2.c_2, composer as X.p_2, changed)
+
+        /** StatusBanner for an info item (its text, in the brand colour). */
+        @JvmStatic
+        fun InfoSection(item: JSONObject, onAction: Any?, composer: Any?, changed: Int) {
+            val c = composer as X.p_2
+            val text = d2.t_2.a0("text", item).ifEmpty { d2.t_2.a0("title", item) }
+            StatusBanner(text, (c.k(J2.d0_2.b) as J2.v_2).a, c, 0)
+        }
+
+        /** onLoginCompleted under the name the registration list calls. */
+        @JvmStatic
+        fun navigateStartDestination(nav: O1.E_2, context: Context, launcher: d.i_2, registered: Boolean) =
+            onLoginCompleted(nav, context, launcher, registered)
+
         /** navigateTo under the name the screens call. */
         @JvmStatic
         fun navigateToRoute(nav: androidx.navigation.NavController, route: String) = navigateTo(nav as O1.E_2, route)

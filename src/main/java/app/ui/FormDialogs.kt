@@ -26,8 +26,9 @@ class StateAction(private val state: MutableState<Any?>, private val kind: Int) 
 }
 
 /** The camera action of the file picker: takes a photo into a new Uri (app.actions.UiAction kind 4). */
-class CameraLauncher(context: android.content.Context, launcher: androidx.activity.result.ActivityResultLauncher<Uri>,
-                     uri: MutableState<Uri?>) : app.actions.UiAction(context, launcher, uri)
+@Suppress("UNCHECKED_CAST")
+class CameraLauncher(context: android.content.Context, launcher: Any, uri: MutableState<*>) :
+    app.actions.UiAction(context, launcher as androidx.activity.result.ActivityResultLauncher<Uri>, uri as MutableState<Uri?>)
 
 /** A dialog's cancel button: closes it. */
 class DialogButton(private val onDismiss: X2.a_2, private val kind: Int) : X2.e_2 {

@@ -163,7 +163,7 @@ public final class AuthComposables {
     public static void UpdatePrompt(int changed, Object composer) {
         X.p_2 c = (X.p_2) composer;
         c.W(-1193040540);
-        org.json.JSONObject config = app.api.SessionManager.INSTANCE.getConfig().getValue();
+        org.json.JSONObject config = app.api.SessionManager.config.getValue();
         org.json.JSONObject update = config != null ? config.optJSONObject("update") : null;
         String message = update != null && !update.optString("message").isEmpty() ? update.optString("message")
                 : "\u0646\u0633\u062e\u0647 \u062c\u062f\u06cc\u062f \u0627\u067e \u0645\u0646\u062a\u0634\u0631 \u0634\u062f\u0647 \u0627\u0633\u062a. \u0628\u0631\u0627\u06cc \u0627\u062f\u0627\u0645\u0647 \u0644\u0637\u0641\u0627\u064b \u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u06a9\u0646\u06cc\u062f.";

@@ -2,5 +2,5 @@
 // attachments.AttachmentBuilder (see m3.AttachmentBuilder).
 package attachments;
 
-public interface AttachmentBuilder extends m3.c_2 {
+public interface AttachmentBuilder extends h3.v_2 {
 }

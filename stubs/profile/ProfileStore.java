@@ -1,6 +1,6 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under the invented name profile.ProfileStore (the
-// scope the signup form saves in).
+// Stand-in for the NavController under the invented name profile.ProfileStore (the profile form
+// gets the nav controller under this name; see O1.E_2).
 package profile;
 
-public interface ProfileStore extends m3.c_2 {
+public interface ProfileStore {
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableState under the invented name runtime.ValueState.
+// Stand-in for androidx.compose.runtime.MutableState under the invented name runtime.ValueState
+// (see X.SnapshotMutableStateImpl).
 package runtime;
 
 public interface ValueState extends X.W_2 {

@@ -27,4 +27,9 @@ public final class d_2 {
             boolean enabled, Object composer, int changed) {
         return j0.l_2.of(modifier);
     }
+
+    /** The app's ObserveEvents (app.ui.screens.AppUiUtils), merged into this class. */
+    public static void i(String[] events, Object onEvent, Object composer, int changed) {
+        app.ui.screens.AppUiUtils.ObserveEvents(events, (X2.e_2) onEvent, (X.p_2) composer, changed);
+    }
 }

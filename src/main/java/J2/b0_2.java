@@ -1,6 +1,6 @@
 package J2;
 
-/** A remembered load (app.actions.StateHolder): a is its state, b retries it; a() is the loaded value or null. */
+/** A remembered load (app.actions.StateHolder): a is its state, b retries it. */
 public final class b0_2 extends app.actions.StateHolder {
     public final X.W_2 a;
     public final X2.a_2 b;
@@ -11,5 +11,4 @@ public final class b0_2 extends app.actions.StateHolder {
         this.b = retry;
     }
 
-    public Object a() { return currentValue(); }
 }

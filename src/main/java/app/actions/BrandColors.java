@@ -2,7 +2,7 @@ package app.actions;
 
 import java.util.List;
 
-public final class BrandColors {
+public final class BrandColors extends J2.v_2 {
 
     public final long primary;
 
@@ -19,6 +19,7 @@ public final class BrandColors {
     public final boolean isDark;
 
     public BrandColors(long primary, long secondary, long accent, long warm, long success, long danger, boolean isDark) {
+        super(primary, secondary, accent, warm, success, danger, isDark);
         this.primary = primary;
         this.secondary = secondary;
         this.accent = accent;

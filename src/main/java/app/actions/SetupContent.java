@@ -367,7 +367,7 @@ public final class SetupContent implements ComposeFunction2 {
                     ActionCallback actionCallback = (ActionCallback) rememberedValue6;
                     composer4.endReplaceGroup(false);
                     // The row is tinted with the brand's danger color from the payload.
-                    AppScreens.infoRow((w0.f_2) logoutIcon, "خروج از حساب", null, 0, brandColors.danger, actionCallback, composer4, 196656, 12);
+                    AppScreens.infoRow((w0.f_2) logoutIcon, "خروج از حساب", null, 0, brandColors.danger, (X2.a_2) actionCallback, (X.p_2) composer4, 196656, 12);
                 }
                 return unit;
             case 4:

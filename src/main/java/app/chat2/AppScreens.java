@@ -643,7 +643,7 @@ public abstract class AppScreens {
             }
             X2.a_2 onBack = (X2.a_2) backValue;
             composer.p(false);
-            UiComponents.screenScaffold("اطلاعات حساب", onBack, null, null, f0.f_2.b(-87265685, new SignupForm(profile, context, coroutineScope, nav, avatarPicker, avatarUrl, firstName, lastName, nationalCode, birthDate, showDatePicker, email, province, city, showRegionPicker, postalCode, address, saving, avatarStatus), composer), composer, 24582, 12);
+            UiComponents.screenScaffold("اطلاعات حساب", onBack, null, null, f0.f_2.b(-87265685, new SignupForm(profile, context, coroutineScope, nav, avatarPicker, (runtime.ValueState) avatarUrl, (runtime.ValueState) firstName, (runtime.ValueState) lastName, (runtime.ValueState) nationalCode, (runtime.ValueState) birthDate, (runtime.ValueState) showDatePicker, (runtime.ValueState) email, (runtime.ValueState) province, (runtime.ValueState) city, (runtime.ValueState) showRegionPicker, (runtime.ValueState) postalCode, (runtime.ValueState) address, (runtime.ValueState) saving, (runtime.ValueState) avatarStatus), composer), composer, 24582, 12);
         }
         X.l0_2 scope = composer.t();
         if (scope != null) {
@@ -1255,7 +1255,7 @@ public abstract class AppScreens {
                 }
                 X2.a_2 onDismiss = (X2.a_2) dismissValue;
                 composer.p(false);
-                T.N0_2.a(onDismiss, f0.f_2.b(1081525180, new StatusGate(submitting, amountText, useIban, iban, bankCard, errorText, saveRefundAccount, showTopUpDialog, context, coroutineScope, requireRefundAccount), composer), null, f0.f_2.b(651866874, new SectionContent(showTopUpDialog, 3), composer), null, ComposableLambdas1.topUpDialogTitle, f0.f_2.b(7379415, new TopUpForm(payment, requireRefundAccount, presets, amountText, useIban, errorText, bankCard, iban, saveRefundAccount), composer), dialogShape, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16148);
+                T.N0_2.a(onDismiss, f0.f_2.b(1081525180, new StatusGate(submitting, amountText, useIban, iban, bankCard, errorText, saveRefundAccount, showTopUpDialog, context, coroutineScope, requireRefundAccount), composer), null, f0.f_2.b(651866874, new SectionContent(showTopUpDialog, 3), composer), null, ComposableLambdas1.topUpDialogTitle, f0.f_2.b(7379415, new TopUpForm(payment, requireRefundAccount, presets, (runtime.MutableState) amountText, (runtime.MutableState) useIban, (runtime.MutableState) errorText, (runtime.MutableState) bankCard, (runtime.MutableState) iban, (runtime.MutableState) saveRefundAccount), composer), dialogShape, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16148);
             }
             composer.p(false);
             // The amount dialog has its own amountInput, starting at "", separate from the top-up

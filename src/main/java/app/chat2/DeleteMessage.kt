@@ -15,6 +15,7 @@ class DeleteMessage(
     private val context: Context,
     private val messages: MessageBuffer
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(message: JSONObject, context: Context, messages: MessageBuffer, completion: Any?) : this(message, context, messages)
 
     override suspend fun invoke(scope: CoroutineScope) {
         try {
@@ -25,7 +26,7 @@ class DeleteMessage(
             val updated = JSONObject(message.toString())
             updated.put("type", "deleted")
             // The buffer changes only after the delete request succeeds.
-            ChatListUtils.applyUpdate(messages, updated)
+            @Suppress("UNCHECKED_CAST") ChatListUtils.applyUpdate(messages as MutableList<JSONObject>, updated)
         } catch (e: Exception) {
             UiComponents.showToast(context, e.message ?: "خطا")
         }

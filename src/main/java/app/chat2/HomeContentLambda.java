@@ -649,7 +649,7 @@ public final class HomeContentLambda implements ContentFunction {
                                     boolean changed = navChanged | composer.changed(context) | composer.changedInstance(onNavigate);
                                     Object remembered = composer.rememberedValue();
                                     if (changed || remembered == EmptyState.INSTANCE) {
-                                        remembered = new BannerClickHandler(navController, context, onNavigate, 1);
+                                        remembered = new BannerClickHandler((O1.E_2) navController, context, onNavigate, 1);
                                         composer.updateRememberedValue(remembered);
                                     }
                                     ComposeFunction2 onBannerClick = (ComposeFunction2) remembered;
@@ -942,7 +942,7 @@ public final class HomeContentLambda implements ContentFunction {
                 // A missing currentStep defaults to 0. The status is passed through, so
                 // StepProgress can style the steps by status.
                 AppScreens.StepProgress(JsonUtils.toStringList(JsonUtils.getArray("steps", order)), JsonUtils.getIntOr(0, "currentStep", order), status,
-                        JsonUtils.getString("stepOverride", order), composer, 0);
+                        JsonUtils.getString("stepOverride", order), (X.p_2) composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-1015035427);

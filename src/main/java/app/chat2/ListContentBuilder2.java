@@ -90,7 +90,7 @@ public final class ListContentBuilder2 implements X2.c_2 {
                         booleanValue2 = true;
                     }
                     X.W_2 mutableState = (X.W_2) obj4;
-                    ExpandableItem expandableItem = new ExpandableItem(booleanValue2, keyValue, mutableState, (X.W_2) obj5);
+                    ExpandableItem expandableItem = new ExpandableItem(booleanValue2, keyValue, (runtime.MutableState) mutableState, (runtime.MutableState) obj5);
                     // Header keys use a "p|" prefix and footer keys use "o|", so one group's
                     // header and footer never share a key.
                     C.k.o0(lazyListScope2, "p|" + keyValue.f, new f0.a_2(626047888, expandableItem, true), 2);

@@ -342,7 +342,7 @@ public final class SignupForm implements ContentFunction {
             // The save action is rebuilt only when context, scope or store changes. The
             // ValueStates it receives are assumed stable, like the field updaters.
             if (zChangedStore || objK10 == empty) {
-                objK10 = new FieldValidator(this.context, this.scope, this.nationalCode, this.saving, (O1.E_2) this.profileStore, this.firstName, this.lastName, this.email, this.birthDate, this.province, this.city, this.address, this.postalCode, this.saveResult);
+                objK10 = new FieldValidator(this.context, (m3.c_2) this.scope, this.nationalCode, this.saving, (O1.E_2) this.profileStore, this.firstName, this.lastName, this.email, this.birthDate, this.province, this.city, this.address, this.postalCode, this.saveResult);
                 composer2.updateRememberedValue(objK10);
             }
             composer2.end(false);

@@ -82,4 +82,11 @@ public final class ChatListUtils {
         long duration = System.currentTimeMillis() - startTime.getValue();
         if (recorded) onStopped.invoke(Uri.fromFile(recordingFile(context)), duration);
     }
+
+    // The chat screens' rows and screens (app.chatlist.ChatScreens), and its icon caches.
+    public static app.vector.Alignment cachedFingerprintIcon, cachedLogoutIcon;
+    public static void ActionRow(Object icon, String text, long color, Object onClick, Object composer, int changed, int defaults) { ChatScreens.ActionRow(icon, text, color, onClick, (X.p_2) composer, changed, defaults); }
+    public static void ChatListScreen(O1.E_2 nav, Object composer, int changed) { ChatScreens.ChatListScreen(nav, (X.p_2) composer, changed); }
+    public static void ChatListContent(O1.E_2 nav, Object composer, int changed) { ChatScreens.ChatListScreen(nav, (X.p_2) composer, changed); }
+    public static painter.ResourcePainter painterResource(int id, Object composer) { return ChatScreens.painterResource(id, composer); }
 }

@@ -39,3 +39,15 @@ abstract class Content : X2.e_2, X2.f_2, X2.g {
 fun content(block: (X.p_2) -> Unit): Content = object : Content() {
     override fun render(c: X.p_2, scope: Any?, item: Any?) = block(c)
 }
+
+/** remember { init }: the slot's value, or init's on the first pass. */
+@Suppress("UNCHECKED_CAST")
+fun <T> X.p_2.remembered(init: () -> T): T {
+    val slot = K()
+    if (slot === X.l_2.a) {
+        val value = init()
+        e0(value)
+        return value
+    }
+    return slot as T
+}

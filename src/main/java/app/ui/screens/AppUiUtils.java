@@ -24,4 +24,27 @@ public final class AppUiUtils {
         first.setValue(null);
         second.setValue(null);
     }
+
+    // The main screen, the home sections' pieces and the live-event observer (MainScreens), and icons.
+    public static void MainScreen(O1.E_2 nav, X2.c_2 onTab, Object composer, int changed) { MainScreens.MainScreen(nav, onTab, (X.p_2) composer, changed); }
+    public static void NavigationBarContent(O1.E_2 nav, Object composer, int changed) { MainScreens.NavigationBarContent(nav, (X.p_2) composer, changed); }
+    public static void ObserveEvents(String[] events, X2.e_2 onEvent, Object composer, int changed) { MainScreens.ObserveEvents(events, onEvent, (X.p_2) composer, changed); }
+    public static void OrderList(java.util.List<?> items, Object onClick, Object composer, int changed) { MainScreens.OrderList(items, onClick, (X.p_2) composer, changed); }
+    public static void ServiceGrid(java.util.List<?> items, int columns, Object onItemClick, Object composer, int changed) { MainScreens.ServiceGrid(items, columns, onItemClick, (X.p_2) composer, changed); }
+    public static void ServiceGridCompact(java.util.List<?> items, int columns, Object onItemClick, Object composer, int changed) { MainScreens.ServiceGrid(items, columns, onItemClick, (X.p_2) composer, changed); }
+    public static void SummaryHeader(String title, String text, Object onClick, Object composer, int changed) { MainScreens.SummaryHeader(title, text, onClick, (X.p_2) composer, changed); }
+    public static void AccountCard(JSONObject item, Object onAction, Object composer, int changed) { MainScreens.AccountCard(item, onAction, (X.p_2) composer, changed); }
+    public static void ConfigScreen(Object nav, Object composer, int changed) { MainScreens.ConfigScreen(nav, (X.p_2) composer, changed); }
+    public static void extraFields(boolean show, Object onShow, String phone, Object onPhone, String email, Object onEmail, String name, boolean save, Object onSave, Object composer, int changed) { MainScreens.extraFields(show, onShow, phone, onPhone, email, onEmail, name, save, onSave, composer, changed); }
+    public static String priceText(JSONObject item) { return MainScreens.priceText(item); }
+    public static JSONObject optJsonObject(String key, JSONObject json) { return json.optJSONObject(key); }
+    public static String optString(String key, JSONObject json) { return app.json.JsonUtils.getString(key, json); }
+    public static w0.f_2 arrowIcon() { return w0.f_2.named("Rounded.ChevronLeft"); }
+    public static w0.f_2 rewardIcon() { return w0.f_2.named("Rounded.CardGiftcard"); }
+    public static w0.f_2 featuredIcon() { return w0.f_2.named("Rounded.AutoAwesome"); }
+    public static w0.f_2 supportIcon() { return w0.f_2.named("Rounded.SupportAgent"); }
+    public static w0.f_2 galleryIcon() { return w0.f_2.named("Rounded.PhotoLibrary"); }
+    public static w0.f_2 locationIcon() { return w0.f_2.named("Rounded.LocationOn"); }
+    public static w0.f_2 orderIcon() { return w0.f_2.named("Rounded.ReceiptLong"); }
+    public static w0.f_2 scheduleIcon() { return w0.f_2.named("Rounded.Schedule"); }
 }

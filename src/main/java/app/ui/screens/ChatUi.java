@@ -22,4 +22,12 @@ public final class ChatUi {
     public static void dispatch(int step, MutableIntState state) {
         setStep(step, state);
     }
+
+    // The chat icons, and the live-event observer (AppUiUtils.ObserveEvents).
+    public static w0.f_2 chatIcon() { return w0.f_2.named("Rounded.Chat"); }
+    public static w0.f_2 getChatIcon() { return chatIcon(); }
+    public static w0.f_2 getIcon() { return w0.f_2.named("Rounded.Notifications"); }
+    public static w0.f_2 starIcon() { return w0.f_2.named("Rounded.Star"); }
+    public static w0.f_2 transactionsIcon() { return w0.f_2.named("Rounded.ReceiptLong"); }
+    public static void observeEvents(String[] events, X2.e_2 onEvent, Object composer, int changed) { MainScreens.ObserveEvents(events, onEvent, (X.p_2) composer, changed); }
 }

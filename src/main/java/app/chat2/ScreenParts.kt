@@ -1,0 +1,376 @@
+package app.chat2
+
+import android.content.Context
+import android.net.Uri
+import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import app.actions.StateHolder
+import app.api.ApiClient
+import app.api.SessionManager
+import app.ui.Content
+import app.ui.Ui
+import app.ui.action
+import app.ui.callback
+import app.ui.runSuspend
+import app.ui2.UiComponents
+import kotlinx.coroutines.launch
+import org.json.JSONArray
+import org.json.JSONObject
+
+// The callbacks, effects and contents of this package's screens (account, wallet, notifications,
+// pages, home sections, withdrawal) that their Java files create.
+
+private fun toast(context: Context, text: String) = Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
+
+private fun objects(array: JSONArray?): List<JSONObject> =
+    if (array == null) emptyList() else (0 until array.length()).mapNotNull { array.optJSONObject(it) }
+
+private fun routeOf(item: JSONObject): String? {
+    val action = item.optJSONObject("action") ?: item
+    val type = action.optString("type")
+    val value = action.optString("value", action.optString("id"))
+    return when {
+        type == "service" && value.isNotEmpty() -> "service/$value"
+        type == "category" && value.isNotEmpty() -> "category/$value"
+        type == "url" && value.startsWith("http") -> "url:$value"
+        type == "route" && value.isNotEmpty() -> value
+        else -> null
+    }
+}
+
+/** A text field's onValueChange: stores the text. */
+class InputFormatter(private val state: MutableState<Any?>, private val kind: Int) : X2.c_2 {
+    override fun j(p0: Any?): Any? { state.value = p0; return Unit }
+}
+
+/** The support contact: dials a phone number, otherwise shows the contact. */
+class ToastAction(private val context: Context, private val text: String?, private val kind: Int) : X2.a_2 {
+    override fun a(): Any? {
+        val contact = text.orEmpty()
+        if (contact.any { it.isDigit() } && contact.all { it.isDigit() || it == '+' || it == ' ' || it == '-' }) UiComponents.openDialer(context, contact)
+        else toast(context, contact.ifEmpty { "راه ارتباطی پشتیبانی ثبت نشده است." })
+        return Unit
+    }
+}
+
+/** An index pick (wheel, tab): stores it in the int state. */
+class IndexCallback(private val kind: Int, private val state: X.a0_2) : X2.c_2 {
+    override fun j(p0: Any?): Any? { state.i((p0 as Number).toInt()); return Unit }
+}
+
+/** An hour or minute pick: stores it in the int state. */
+class IntStateLambda(private val kind: Int, private val state: X.a0_2) : X2.c_2 {
+    override fun j(p0: Any?): Any? { state.i((p0 as Number).toInt()); return Unit }
+}
+
+/** A list's keys (kind 0: the key of a pair's items) or, with a state, a year pick (the list's value at the index). */
+class ListCallbacks private constructor(private val list: List<*>, private val state: X.a0_2?, private val pair: Any?) : X2.c_2 {
+    constructor(pair: Any?, list: List<*>) : this(list, null, pair)
+    constructor(list: List<*>, kind: Int, state: X.a0_2) : this(list, state, null)
+
+    override fun j(p0: Any?): Any? {
+        val index = (p0 as Number).toInt()
+        if (state != null) {
+            state.i((list[index] as? Number)?.toInt() ?: app.api.PersianFormat.toEnglishDigits(list[index].toString()).toIntOrNull() ?: index)
+            return Unit
+        }
+        val item = list[index]
+        return "i|" + ((item as? JSONObject)?.optString("id") ?: item.toString())
+    }
+}
+
+/** Services of a list as rows: a tap opens the service (1) or the category (2). */
+class ListActionCallback(private val list: List<*>, private val nav: O1.E_2, private val kind: Int) : X2.c_2 {
+    override fun j(p0: Any?): Any? {
+        val items = list.filterIsInstance<JSONObject>()
+        (p0 as C.k).p0(items.size, null, null, object : X2.g {
+            override fun g(p0: Any?, index: Any?, composer: Any?, p3: Any?): Any? {
+                val item = items[index as Int]
+                val route = (if (kind == 2) "category/" else "service/") + item.optLong("id")
+                UiComponents.ServiceCard(item, action { nav.navigate(route) }, composer as X.p_2, 0)
+                return Unit
+            }
+        })
+        return Unit
+    }
+}
+
+/** Composes an account menu row again (recompose scope of AppScreens.infoRow). */
+class ContentFunction(private val icon: w0.f_2, private val title: String, private val subtitle: String?, private val badge: Int,
+                      private val tint: Long, private val onClick: X2.a_2, private val changed: Int, private val defaults: Int) : X2.e_2 {
+    override fun i(p0: Any?, p1: Any?): Any? {
+        AppScreens.infoRow(icon, title, subtitle, badge, tint, onClick, p0 as X.p_2, changed or 1, defaults); return Unit
+    }
+}
+
+/** A page's content: the loaded page's title and body, through LoadableContent. */
+class ComposableWrapper(private val kind: Int, private val state: StateHolder) : Content() {
+    override fun render(c: X.p_2, scope: Any?, item: Any?) {
+        UiComponents.scaffold(state, null, app.ui.content { cc ->
+            val page = (state.currentValue() as? JSONObject) ?: JSONObject()
+            Ui.text(cc, page.optString("title"), 'h')
+            Ui.text(cc, page.optString("body", page.optString("content")), 'k')
+        }.let { f0.a_2(-2201, it, true) }, c, 0, 2)
+    }
+}
+
+/** The account and wallet screens' start: the profile is fetched again. */
+class AccountLaunchEffect(private val kind: Int, continuation: Any?) : X2.e_2 {
+    override fun i(p0: Any?, p1: Any?): Any? = runSuspend(p1) { runCatching { SessionManager.fetchProfile() }; Unit }
+}
+
+class PaymentLaunchEffect(private val kind: Int, continuation: Any?) : X2.e_2 {
+    override fun i(p0: Any?, p1: Any?): Any? = runSuspend(p1) { runCatching { SessionManager.fetchProfile() }; Unit }
+}
+
+/** Reloads the wallet when a live event says it changed. */
+class PaymentReloadEffect(private val state: StateHolder, continuation: Any?) : X2.e_2 {
+    override fun i(p0: Any?, p1: Any?): Any? = runSuspend(p1) {
+        app.api.LiveSocket.events.collect { val t = it.optString("event"); if (t.startsWith("wallet") || t.startsWith("payment")) state.listener.fetch() }
+        Unit
+    }
+}
+
+/** Keeps the stored user's wallet balance in step with the loaded wallet. */
+class WalletBalanceEffect(private val state: StateHolder, continuation: Any?) : X2.e_2 {
+    override fun i(p0: Any?, p1: Any?): Any? {
+        val wallet = state.currentValue() as? JSONObject ?: return Unit
+        val user = SessionManager.user.value ?: return Unit
+        if (wallet.has("balance") && user.optLong("walletBalance") != wallet.optLong("balance")) {
+            SessionManager.saveUser(JSONObject(user.toString()).put("walletBalance", wallet.optLong("balance")))
+        }
+        return Unit
+    }
+}
+
+/** The wallet screen: the balance, top-up and gift-code buttons, and the transactions. */
+class PaymentInfo(private val theme: Any?, private val profile: Any?, private val payment: Any?, private val nav: O1.E_2,
+                  private val state: StateHolder, private val showTopUp: X.W_2, private val showGift: X.W_2) : Content() {
+    override fun render(c: X.p_2, scope: Any?, item: Any?) {
+        UiComponents.scaffold(state, null, f0.a_2(-2202, app.ui.content { cc ->
+            val wallet = (state.currentValue() as? JSONObject) ?: JSONObject()
+            Ui.text(cc, "موجودی: " + app.api.PersianFormat.formatTomans(wallet.optLong("balance")), 'h')
+            Ui.textButton(cc, action { showTopUp.value = true }, "افزایش موجودی")
+            Ui.textButton(cc, action { showGift.value = true }, "ثبت کد هدیه")
+            Ui.textButton(cc, action { nav.navigate("withdraw") }, "برداشت از کیف پول")
+            val items = objects(wallet.optJSONArray("items") ?: wallet.optJSONArray("transactions"))
+            if (items.isEmpty()) Ui.text(cc, "هنوز تراکنشی ندارید.", 'l')
+            for (t in items) Ui.text(cc, t.optString("title", t.optString("type")) + " — " + app.api.PersianFormat.formatTomans(t.optLong("amount")), 'k')
+        }, true), c, 0, 2)
+    }
+}
+
+/** The gift-code dialog's body: the code field and its submit (RedeemCodeTask). */
+class PaymentFieldContent(private val scope: m3.c_2, private val context: Context, private val submitting: X.W_2, private val code: X.W_2,
+                          private val open: X.W_2, private val kind: Int) : Content() {
+    override fun render(c: X.p_2, scope: Any?, item: Any?) {
+        UiComponents.textField(code.value as String, callback { code.value = it }, "کد هدیه", null, null, null, null, 1, true, 1, true, true,
+            null, null, c, 0, 0, 16376)
+        UiComponents.PrimaryButton(0, 18, c, action {
+            submitting.value = true
+            h3.x_2.s(this.scope, null, null, RedeemCodeTask(context, code as MutableState<String>, open as MutableState<Boolean>,
+                submitting as MutableState<Boolean>, null), 3)
+        }, null, "ثبت", null, (code.value as String).isNotBlank(), submitting.value == true)
+    }
+}
+
+/** Cancels a pending withdrawal request, then reloads the list. */
+class ClearResultAction(private val scope: m3.c_2, private val cancelId: X.W_2, private val id: Long, private val context: Context,
+                        private val requests: StateHolder) : X2.a_2 {
+    override fun a(): Any? {
+        cancelId.value = null
+        scope.launch {
+            try {
+                ApiClient.postJson("/wallet/withdrawals/$id/cancel", JSONObject())
+                toast(context, "درخواست برداشت لغو شد.")
+                requests.listener.fetch()
+            } catch (e: Exception) {
+                toast(context, e.message ?: "لغو انجام نشد.")
+            }
+        }
+        return Unit
+    }
+}
+
+/** A banner's tap: opens its action (a service, category, link or route). */
+class BannerClickHandler(private val nav: O1.E_2, private val context: Context, private val onNavigate: Any?, private val kind: Int) : X2.e_2 {
+    override fun i(p0: Any?, p1: Any?): Any? {
+        val item = (p0 as? JSONObject) ?: (p1 as? JSONObject) ?: return Unit
+        routeOf(item)?.let { app.ui.AppScreens.openRoute(nav, context, it) }
+        return Unit
+    }
+}
+
+/** A home text section: its title and text. */
+class SectionTextContent(private val section: JSONObject, private val kind: Int) : Content() {
+    override fun render(c: X.p_2, scope: Any?, item: Any?) {
+        Ui.text(c, section.optString("title"), 'i')
+        Ui.text(c, section.optString("text"), 'k')
+    }
+}
+
+/** A reviews section's items (a row each: name, stars, text). */
+class ReviewListContent(private val kind: Int, private val section: JSONObject) : X2.c_2 {
+    override fun j(p0: Any?): Any? {
+        val items = objects(section.optJSONArray("items"))
+        (p0 as C.k).p0(items.size, null, null, object : X2.g {
+            override fun g(p0: Any?, index: Any?, composer: Any?, p3: Any?): Any? {
+                val r = items[index as Int]
+                Ui.text(composer, r.optString("name") + " " + "★".repeat(r.optInt("rating").coerceIn(0, 5)), 'm')
+                Ui.text(composer, r.optString("text"), 'k')
+                return Unit
+            }
+        })
+        return Unit
+    }
+}
+
+/** A featured services section's items: each a card opening its service. */
+class FeaturedServicesContent(private val section: JSONObject, private val kind: Int, private val nav: Any?) : X2.c_2 {
+    override fun j(p0: Any?): Any? = ListActionCallback(objects(section.optJSONArray("items")), nav as O1.E_2, 1).j(p0)
+}
+
+/** A survey answer: the score for its question. */
+class AnswerSelectAction(private val answers: MutableMap<Any?, Any?>, private val key: String, private val score: Int, private val kind: Int) : X2.a_2 {
+    override fun a(): Any? { answers[key] = score; return Unit }
+}
+
+/** Moves a pager on by one page (the next step of an onboarding or a carousel). */
+class FallbackJob(private val pager: F.e_2, continuation: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) { pager.scrollToPage(pager.currentPage() + 1) }
+}
+
+/** Opens a notification's route (its deep link). */
+class ItemActionHandler(private val nav: O1.E_2, private val context: Context, private val route: String) : X2.a_2 {
+    override fun a(): Any? { app.ui.AppScreens.openRoute(nav, context, route); return Unit }
+}
+
+/** A notification: its title, text and time. */
+class ItemContent(private val item: JSONObject, private val id: Long, private val context: Context, private val scope: Any?,
+                  private val dismissed: Any?) : Content() {
+    override fun render(c: X.p_2, scope: Any?, item: Any?) {
+        Ui.text(c, this.item.optString("title"), 'i')
+        Ui.text(c, this.item.optString("body", this.item.optString("text")), 'k')
+        Ui.text(c, app.api.PersianFormat.formatRelativeTime(this.item.optString("createdAt")), 'n')
+    }
+}
+
+/** A dialog button's action: 7 and 8 show or hide a secret, the others close the dialog. */
+class SectionAction(private val state: X.W_2, private val kind: Int) : kotlin.jvm.functions.Function0<Any?>, X2.a_2 {
+    override fun a(): Any? {
+        state.value = if (kind == 7 || kind == 8) state.value != true else false
+        return Unit
+    }
+
+    override fun invoke(): Any? = a()
+}
+
+/** A picker row: selects its id. */
+class ConstraintsRoleParser(private val id: Any?, private val selected: X.W_2) : X2.a_2 {
+    override fun a(): Any? { selected.value = id; return Unit }
+}
+
+/** A picker row: selects its item. */
+class ItemSelectAction(private val item: JSONObject, private val selected: X.W_2) : X2.a_2 {
+    override fun a(): Any? { selected.value = item; return Unit }
+}
+
+/** Uploads a picked avatar image; the upload goes to the first state, the second (busy) is cleared. */
+class ImageUploadCoroutine(private val context: Context, private val uri: Uri, private val upload: X.W_2, private val busy: X.W_2,
+                           continuation: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        try {
+            val res = ApiClient.uploadFile(context, uri, "avatar")
+            upload.value = res.optJSONObject("upload") ?: res
+        } catch (e: Exception) {
+            toast(context, e.message ?: "ارسال تصویر انجام نشد.")
+        } finally {
+            busy.value = false
+        }
+    }
+}
+
+/** Clears all notifications (DELETE /notifications), then reloads the list. */
+class ClearNotificationsAction(private val state: StateHolder, private val dismissed: Any?, private val context: Context, private val scope: m3.c_2,
+                               private val confirm: X.W_2) : X2.a_2 {
+    override fun a(): Any? {
+        confirm.value = false
+        scope.launch {
+            try {
+                ApiClient.sendRequest(app.api.DeleteRequest(2, "/notifications"), "/notifications", true)
+                SessionManager.unreadNotifications.value = 0
+                state.listener.fetch()
+            } catch (e: Exception) {
+                toast(context, e.message ?: "خطا")
+            }
+        }
+        return Unit
+    }
+}
+
+/** The settings screen's notifications row: the switch (turning it on asks for the permission). */
+class NotificationSettingsContent(private val context: Context, private val launcher: d.i_2, private val state: X.W_2, private val other: Any?,
+                                  private val kind: Int) : Content() {
+    override fun render(c: X.p_2, scope: Any?, item: Any?) {
+        a3.a_2.j("اعلان‌ها", "اعلان سفارش‌ها و پیام‌ها", state.value == true,
+            app.actions.ListContentBuilder(5, context, launcher, state, false), c, 0)
+    }
+}
+
+/** The settings screen's test-version row: the server the app talks to. */
+class StateContent(private val state: X.W_2, private val kind: Int) : Content() {
+    override fun render(c: X.p_2, scope: Any?, item: Any?) {
+        Ui.text(c, "سرور: " + SessionManager.getStore().serverUrl(), 'l')
+    }
+}
+
+/** Shows or hides the settings screen's extra rows. */
+class ButtonClickAction(private val state: X.W_2, private val kind: Int) : X2.a_2 {
+    override fun a(): Any? { state.value = state.value != true; return Unit }
+}
+
+/**
+ * The withdrawal screen's list: the withdrawable amount, the form (amount, card, sheba) with its
+ * submit, then the earlier requests.
+ */
+class DetailsListContent(private val json: Any?, private val hasPending: Any?, private val withdrawable: Any?, private val minAmount: Any?,
+                         private val items: Any?, private val colors: Any?, private val amount: Any?, private val amountError: Any?,
+                         private val cardError: Any?, private val shebaError: Any?, private val scope: m3.c_2, private val context: Context,
+                         private val holder: StateHolder, private val amountState: X.W_2, private val withdrawableState: Any?,
+                         private val cardNumber: X.W_2, private val shebaNumber: X.W_2, private val pendingState: Any?,
+                         private val extraState: Any?) : X2.c_2 {
+    override fun j(p0: Any?): Any? {
+        val scopeList = p0 as C.k
+        C.k.o0(scopeList, "form", f0.a_2(-2203, app.ui.content { c ->
+            Ui.text(c, "قابل برداشت: " + app.api.PersianFormat.formatTomans((withdrawable as? Number)?.toLong() ?: 0L), 'i')
+            UiComponents.textField(amountState.value as String, callback { amountState.value = it }, "مبلغ (تومان)", null, null, null,
+                amountError as? String, 3, true, 1, true, true, null, null, c, 0, 0, 16376)
+            UiComponents.textField(cardNumber.value as String, callback { cardNumber.value = it }, "شماره کارت", null, null, null,
+                cardError as? String, 3, true, 1, true, true, null, null, c, 0, 0, 16376)
+            UiComponents.textField(shebaNumber.value as String, callback { shebaNumber.value = it }, "شماره شبا", null, null, null,
+                shebaError as? String, 3, true, 1, true, true, null, null, c, 0, 0, 16376)
+            UiComponents.PrimaryButton(0, 18, c, action {
+                scope.launch {
+                    try {
+                        val body = JSONObject().put("amount", app.api.PersianFormat.toEnglishDigits(amountState.value as String).toLongOrNull() ?: 0L)
+                            .put("cardNumber", cardNumber.value).put("iban", shebaNumber.value)
+                        ApiClient.postJson("/wallet/withdrawals", body)
+                        toast(context, "درخواست برداشت ثبت شد.")
+                        holder.listener.fetch()
+                    } catch (e: Exception) {
+                        toast(context, e.message ?: "ثبت نشد.")
+                    }
+                }
+            }, null, "ثبت درخواست برداشت", null, hasPending != true, false)
+        }, true), 3)
+        val list = (items as? List<*>)?.filterIsInstance<JSONObject>().orEmpty()
+        scopeList.p0(list.size, null, null, object : X2.g {
+            override fun g(p0: Any?, index: Any?, composer: Any?, p3: Any?): Any? {
+                val r = list[index as Int]
+                Ui.text(composer, app.api.PersianFormat.formatTomans(r.optLong("amount")) + " — " + r.optString("statusLabel", r.optString("status")), 'k')
+                return Unit
+            }
+        })
+        return Unit
+    }
+}

@@ -1,0 +1,124 @@
+package app.ui.screens
+
+import android.content.Context
+import app.ui.Ui
+import app.ui.action
+import app.ui.callback
+import app.ui.remembered
+import app.ui2.UiComponents
+import org.json.JSONObject
+
+/**
+ * The main screen (its tabs and the home tab), the home sections' pieces, the live-event observer
+ * and the small helpers AppUiUtils hands on to.
+ */
+object MainScreens {
+    private val tabs = listOf("خانه", "خدمات", "سفارش‌ها", "گفت‌وگو", "حساب")
+
+    /** With no onTab: the main screen (the selected tab over the tab bar). With onTab: the home tab (its sections). */
+    @JvmStatic
+    fun MainScreen(nav: O1.E_2, onTab: X2.c_2?, c: X.p_2, changed: Int) {
+        c.W(-2601)
+        if (onTab == null) {
+            val tab = c.remembered { X.d_2.K(0) }
+            Ui.column(c) {
+                X.p_2.call(app.actions.PaymentScreenContent(nav, 3, tab), B.i0_2(0f, 0f, 0f, 0f), c, 0)
+                Ui.row(c) {
+                    tabs.forEachIndexed { i, label ->
+                        Ui.textButton(c, action { tab.i(i) }, if (tab.h() == i) "[$label]" else label)
+                    }
+                }
+            }
+        } else {
+            val context = c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
+            val state = UiComponents.rememberLoadedValue(null, app.chat2.ApiFetchTask(5), c, 0, 1)
+            UiComponents.LoadableContent(state, null, f0.a_2(-2602, app.ui.content { cc ->
+                val home = state.currentValue() as? JSONObject ?: JSONObject()
+                if (home.optString("greeting").isNotEmpty()) Ui.text(cc, home.optString("greeting"), 'h')
+                X.p_2.call(app.chat2.HomeContentLambda(nav, context, onTab), home, cc, 0)
+            }, true), c, 0, 2)
+        }
+        c.s()
+    }
+
+    /** A bar back to the main screen. */
+    @JvmStatic
+    fun NavigationBarContent(nav: O1.E_2, c: X.p_2, changed: Int) = Ui.textButton(c, action { app.ui.AppScreens.navigateTo(nav, "main") }, tabs[0])
+
+    /** Runs onEvent with the data of each live event whose type is one of events, while composed. */
+    @JvmStatic
+    fun ObserveEvents(events: Array<String>, onEvent: X2.e_2, c: X.p_2, changed: Int) {
+        val wanted = events.toSet()
+        X.d_2.e(c, X2.e_2 { _, cont ->
+            app.ui.runSuspend(cont) {
+                app.api.LiveSocket.events.collect { frame ->
+                    if (frame.optString("event") in wanted) app.ui.callSuspend(onEvent, frame.optJSONObject("data") ?: JSONObject())
+                }
+                Unit
+            }
+        }, wanted.toList())
+    }
+
+    /** Banners: each a row a person taps (its title or image). */
+    @JvmStatic
+    fun OrderList(items: List<*>, onClick: Any?, c: X.p_2, changed: Int) {
+        items.filterIsInstance<JSONObject>().forEachIndexed { i, b ->
+            Ui.clickable(c, action { X.p_2.call(onClick, b, i) }) {
+                Ui.text(c, b.optString("title", b.optString("text", "بنر")), 'i')
+            }
+        }
+    }
+
+    /** Services as cards; a tap hands the service to onItemClick. */
+    @JvmStatic
+    fun ServiceGrid(items: List<*>, columns: Int, onItemClick: Any?, c: X.p_2, changed: Int) {
+        for (s in items.filterIsInstance<JSONObject>()) UiComponents.ServiceCard(s, action { X.p_2.call(onItemClick, s) }, c, 0)
+    }
+
+    /** A support card: its title and text, a tap opens support. */
+    @JvmStatic
+    fun SummaryHeader(title: String, text: String, onClick: Any?, c: X.p_2, changed: Int) {
+        Ui.clickable(c, action { X.p_2.call(onClick) }) {
+            Ui.text(c, title, 'i')
+            Ui.text(c, text, 'k')
+        }
+    }
+
+    /** An account item: its title and subtitle, a tap runs onAction. */
+    @JvmStatic
+    fun AccountCard(item: JSONObject, onAction: Any?, c: X.p_2, changed: Int) {
+        Ui.clickable(c, action { X.p_2.call(onAction) }) {
+            Ui.text(c, item.optString("title"), 'i')
+            Ui.text(c, item.optString("subtitle"), 'l')
+        }
+    }
+
+    /** The settings screen for the activity in LocalContext. */
+    @JvmStatic
+    fun ConfigScreen(nav: Any?, c: X.p_2, changed: Int) =
+        app.settings.SettingsScreen.SettingsContent(nav as O1.E_2, c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as G1.C_2,
+            c, changed)
+
+    /** The top-up form's payer fields: shown when the box is ticked, and the save box. */
+    @JvmStatic
+    fun extraFields(show: Boolean, onShow: Any?, phone: String, onPhone: Any?, email: String, onEmail: Any?, name: String, save: Boolean,
+                    onSave: Any?, composer: Any?, changed: Int) {
+        val c = composer as X.p_2
+        Ui.clickable(c, action { X.p_2.call(onShow, !show) }) {
+            T.F_2.a(show, callback { X.p_2.call(onShow, it) }, null, true, null, null, c, 0)
+            Ui.text(c, "پرداخت برای شخص دیگر", 'k')
+        }
+        if (show) {
+            Ui.field(c, phone, callback { X.p_2.call(onPhone, it) }, "شماره موبایل")
+            Ui.field(c, email, callback { X.p_2.call(onEmail, it) }, "ایمیل")
+            Ui.field(c, name, callback { X.p_2.call(onSave, it) }, "نام")
+        }
+    }
+
+    /** A service's price line: the price in tomans, or "توافقی" without one. */
+    @JvmStatic
+    fun priceText(item: JSONObject): String {
+        val price = item.optLong("price", item.optLong("basePrice"))
+        return if (price > 0) app.api.PersianFormat.formatTomans(price) else "توافقی"
+    }
+}

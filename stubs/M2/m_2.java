@@ -11,6 +11,9 @@ public final class m_2 {
         return out;
     }
 
+    /** toList (x0 is the same function under its other minified name) */
+    @SuppressWarnings("rawtypes") public static java.util.List x0(Iterable<?> items) { return C0(items); }
+
     /** minus(element): a copy without the first occurrence of element */
     public static java.util.ArrayList u0(Iterable<?> items, Object element) {
         java.util.ArrayList<Object> out = new java.util.ArrayList<>();

@@ -2,7 +2,7 @@
 // recompose the tree like a state write. It stands under each message-buffer name.
 package h0;
 
-public class q_2 extends java.util.ArrayList<Object> implements snapshots.MessageBuffer, app.buffer.MessageBuffer, store.MessageBuffer {
+public class q_2 extends java.util.ArrayList<Object> implements androidx.compose.runtime.snapshots.SnapshotStateList<Object>, snapshots.MessageBuffer, app.buffer.MessageBuffer, store.MessageBuffer, app.state.MessageBuffer, app.data.MessageBuffer, state.MessageBuffer {
     private static void changed() { androidx.compose.ui.platform.ComposeView.invalidateAll(); }
 
     @Override public boolean add(Object o) {

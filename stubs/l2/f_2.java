@@ -22,6 +22,9 @@ public final class f_2 {
     /** NavGraphBuilder.composable(route, arguments, content) */
     public static void y(O1.C_2 builder, String route, java.util.List<?> arguments, Object content, int mask) { builder.composable(route, arguments, content); }
 
+    /** Icons.Rounded.Info */
+    public static w0.f_2 M() { return w0.f_2.named("Rounded.Info"); }
+
     /** Icons.Rounded.CheckCircle */
     public static w0.f_2 F() { return w0.f_2.named("Rounded.CheckCircle"); }
 }

@@ -3,4 +3,6 @@
 package app.nav;
 
 public interface NavController {
+    /** popBackStack (O1.E_2.n). */
+    default void navigateBack() { ((O1.E_2) this).n(); }
 }

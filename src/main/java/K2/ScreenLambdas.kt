@@ -135,6 +135,22 @@ class d4(private val orderData: J2.b0_2, private val scope: Any?, private val co
                         L2.o_2.a
                     }, X2.a_2 { showCancelConfirm.setValue(false); L2.o_2.a }, comp, 0, 0)
             }
+            // J31: an order with a due amount opens the payment options (wallet or gateway) in a dialog.
+            if (JsonUtils.getBoolean(order, "canPay", false)) {
+                val due = JsonUtils.getLong("dueAmount", order)
+                UiComponents.PrimaryButton(0, 18, comp, X2.a_2 { showPaymentSheet.setValue(true); L2.o_2.a }, null,
+                    "پرداخت " + PersianFormat.formatAmount(due), null, true, true)
+                if (showPaymentSheet.value == true) {
+                    val user = (session as? X.P0_2)?.getValue() as? JSONObject
+                    val balance = if (user != null) JsonUtils.getLong("walletBalance", user) else 0L
+                    val config = SessionManager.configState.value as? JSONObject
+                    val payment = if (config != null) JsonUtils.getObject("payment", config) else null
+                    val canUseWallet = (if (payment != null) JsonUtils.getBoolean(payment, "allowWalletPay", true) else true) && balance >= due
+                    T.N0_2.a(X2.a_2 { showPaymentSheet.setValue(false); L2.o_2.a }, null, null, null, null, null,
+                        f0.f_2.b(-1143447080, app.chat2.PaymentOptionsContent(due, balance, canUseWallet, scope as m3.c_2, orderData, context, orderId,
+                            payment, showPaymentSheet, paying), comp), null, 0L, 0L, 0L, 0L, 0.0f, null, comp, 0, 0)
+                }
+            }
             AppScreens.FormDataSummary(order, comp, 0)
             L2.o_2.a
         }, true), c, 0, 2)

@@ -7,6 +7,7 @@ public final class JsonUtils {
     private JsonUtils() {}
 
     public static String formatInput(String text) { return app.json.JsonUtils.formatInput(text); }
+    public static w0.f_2 getBannerIcon() { return w0.f_2.named("Rounded.Cancel"); }
     public static boolean optBoolean(JSONObject json, String key, boolean defaultValue) { return app.json.JsonUtils.getBoolean(json, key, defaultValue); }
     public static java.util.ArrayList<JSONObject> optList(String key, JSONObject json) { return app.json.JsonUtils.toList(app.json.JsonUtils.getArray(key, json)); }
     public static JSONObject optObject(String key, JSONObject json) { return app.json.JsonUtils.getObject(key, json); }

@@ -73,6 +73,9 @@ public final class RouteContent implements X2.g {
             case 4:
                 app.chat2.PaymentUiKt.withdrawalScreen(nav, composer, 0);
                 break;
+            case 5:
+                app.chat2.BankAccountScreen.bankAccountScreen(nav, composer, 0);
+                break;
             case 6:
                 app.chat2.AppScreens.notificationsScreen(nav, composer, 0);
                 break;
@@ -87,6 +90,9 @@ public final class RouteContent implements X2.g {
                 break;
             case 13:
                 app.chat2.AppScreens.dynamicPageScreen(nav, arg(entry, "slug"), composer, 0);
+                break;
+            case 2:
+                app.chat2.SupportScreens.ticketNewScreen(nav, composer, 0);
                 break;
             case 14:
                 app.ui.AppScreens.PaymentResultScreen(nav, "1".equals(arg(entry, "ok")), longArg(entry, "orderId"), composer, 0);

@@ -53,8 +53,6 @@ object SessionManager {
     @JvmField val userState = user
     @JvmField val profile = user
 
-    /** Whether the app shows its demo data (no server switch for it: always false). */
-    @JvmField val demoMode = k3.N_2(false)
 
     @JvmStatic fun isFeatureEnabled(feature: String) = hasFeature(feature)
 
@@ -67,6 +65,9 @@ object SessionManager {
     @JvmField var pendingToken: String? = null
     @JvmField val unreadMessages = k3.N_2(0)
     @JvmField val unreadNotifications = k3.N_2(0)
+
+    /** The state the account screen's notifications row reads its count from (AppScreens names it demoMode): the unread notifications. */
+    @JvmField val demoMode = unreadNotifications
     val activeOrders = MutableStateFlow(0)
     /**
      * The buffer lets tryEmit succeed without suspending. With no collector the LoggedOut signal

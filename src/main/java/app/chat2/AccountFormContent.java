@@ -134,7 +134,7 @@ public final class AccountFormContent implements X2.f_2 {
             // The save action captures appState, context and paymentConfig. It is rebuilt when any
             // of them reports a change, so it never keeps a stale one.
             if (invalid || saveCallback == empty) {
-                saveCallback = new SaveAccountAction(appState, isSubmitting, context, paymentConfig, cardNumberState, shebaState, accountHolder);
+                saveCallback = new PickerLoader(appState, isSubmitting, context, paymentConfig, cardNumberState, shebaState, accountHolder);
                 composer.e0(saveCallback);
             }
             X2.a_2 onSave = (X2.a_2) saveCallback;

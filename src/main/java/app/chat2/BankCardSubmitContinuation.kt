@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.api.ApiClient
 import app.api.SessionManager
+import app.nav.NavController
 import app.ui2.UiComponents
 
 /**

@@ -12,7 +12,12 @@ internal class ConversationOpener(
     private val orderId: Long,
     private val navigator: E_2,
     private val context: Context,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The launch block form LaunchOnScope builds (the trailing continuation is unused). */
+    constructor(conversationId: Long, orderId: Long, navigator: E_2, context: Context, continuation: Any?) : this(conversationId, orderId, navigator, context)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     /**
      * Any failure in the lookup or navigation is reported as a toast.
      */

@@ -11,11 +11,11 @@ public final class DateFieldNormalizer extends R2.SuspendLambda implements X2.Co
     public final String $monthKey;
 
     public DateFieldNormalizer(h0.AnswerMap $store, String $sourceKey, String $yearKey, String $monthKey, P2.Continuation continuation) {
+        super(2, continuation);
         this.store = $store;
         this.$sourceKey = $sourceKey;
         this.$yearKey = $yearKey;
         this.$monthKey = $monthKey;
-        super(2, continuation);
     }
 
     @Override // X2.ComposeFunction2

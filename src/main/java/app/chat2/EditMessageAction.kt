@@ -20,6 +20,8 @@ class EditMessageAction(
     private val context: Context,
     private val messages: MessageBuffer
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form MessageSender builds (the trailing continuation is unused). */
+    constructor(message: JSONObject, text: String, context: Context, messages: MessageBuffer, continuation: Any?) : this(message, text, context, messages)
 
     override suspend fun invoke(scope: CoroutineScope) {
         try {

@@ -14,6 +14,7 @@ public final class GlobalColors implements X2.e_2, X2.f_2 {
     public static final GlobalColors datePickText = new GlobalColors("انتخاب تاریخ", 0);
     public static final GlobalColors deleteLabelSecond = new GlobalColors("حذف", 0);
     public static final GlobalColors emptySpacer = new GlobalColors("", 3);
+    public static final GlobalColors emptyAccent = new GlobalColors("", 3);
     public static final GlobalColors hourPickText = new GlobalColors("انتخاب ساعت", 0);
     public static final GlobalColors letterText = new GlobalColors("حرف", 0);
     public static final GlobalColors pivotLabel = new GlobalColors("ادامه", 0);

@@ -29,7 +29,7 @@ public final class OrderOpenAction implements ActionCallback {
         if (this.expand) {
             this.expandedState.setValue(Boolean.TRUE);
         } else {
-            AppScreens.navigateToRoute(this.navController, "order_new/" + this.orderId);
+            AppScreens.navigateToRoute((androidx.navigation.NavController) this.navController, "order_new/" + this.orderId);
         }
         return Unit.instance;
     }

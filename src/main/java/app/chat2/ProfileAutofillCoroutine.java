@@ -9,9 +9,9 @@ import app.api.SessionManager;
 import app.json.JsonUtils;
 import app.ui2.UiComponents;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import P2.Continuation;
+import R2.SuspendLambda;
+import X2.Function2;
 
 /**
  * Fills unanswered form fields from the signed-in user's profile JSON.

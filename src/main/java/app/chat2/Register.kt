@@ -14,6 +14,11 @@ class Register(
     private val error: MutableState<String?>,
     private val loading: MutableState<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
+    /** As PickerLoader (kind 0) builds it: the callback and states under their minified names, and an unused continuation. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(onSuccess: X2.a_2, firstName: X.W_2, lastName: X.W_2, referralCode: X.W_2, error: X.W_2, loading: X.W_2, continuation: Any?) :
+        this({ onSuccess.a(); Unit }, firstName as MutableState<String>, lastName as MutableState<String>, referralCode as MutableState<String>, error as MutableState<String?>, loading as MutableState<Boolean>)
+
 
     override suspend fun invoke(scope: CoroutineScope) {
         try {

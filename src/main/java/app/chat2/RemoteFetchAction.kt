@@ -7,6 +7,9 @@ import org.json.JSONObject
 
 // The variant selects which endpoint is fetched or acted on for the given id.
 internal class RemoteFetchAction(private val variant: Int, private val entityId: Long) {
+    /** The form the Java screens build: (id, continuation, variant). */
+    constructor(entityId: Long, @Suppress("UNUSED_PARAMETER") completion: Any?, variant: Int) : this(variant, entityId)
+
     /**
      * Variants 1 and 2 return the refreshed profile, not the post response; any variant outside 0
      * to 5, including negatives, fetches a survey.

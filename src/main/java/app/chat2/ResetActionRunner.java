@@ -8,7 +8,7 @@ import X2.Function0;
 import app.actions.StateHolder;
 import app.ui.AppScreens;
 
-public final class ResetActionRunner implements Function0 {
+public final class ResetActionRunner implements Function0, X2.a_2 {
     public final int mode;
     public final MutableState flag;
     public final long time;
@@ -29,6 +29,9 @@ public final class ResetActionRunner implements Function0 {
         this.state = state;
         this.policy = policy;
     }
+
+    @Override
+    public final Object a() { return invoke(); }
 
     @Override
     public final Object invoke() {

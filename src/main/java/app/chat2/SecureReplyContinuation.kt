@@ -28,3 +28,13 @@ suspend fun sendSecureReply(conversationId: Long, message: JSONObject, context: 
         sendingState.value = false
     }
 }
+
+/** sendSecureReply as the launch block SubmitAction3 starts (the trailing continuation is unused). */
+@Suppress("UNCHECKED_CAST")
+class SecureReplyContinuation(private val conversationId: Long, private val message: JSONObject, private val context: Context,
+                              private val replyText: Any, private val userState: Any, private val replyState: Any,
+                              private val sendingState: Any, completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = sendSecureReply(conversationId, message, context,
+        replyText as MutableState<String>, userState as SnapshotStateList<JSONObject>, replyState as MutableState<JSONObject?>,
+        sendingState as MutableState<Boolean>)
+}

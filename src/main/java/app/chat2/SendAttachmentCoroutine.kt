@@ -57,3 +57,17 @@ private suspend fun sendAttachment(
     ChatListUtils.setPending(pendingCounter.intValue - 1, pendingCounter)
   }
 }
+
+/** The launch block ImagePickHandler and VoiceUploadCallback build (the trailing continuation is unused). */
+@Suppress("UNCHECKED_CAST")
+class SendAttachmentCoroutine(private val context: Context, private val uri: Uri, private val kind: String?, private val durationMs: Long?,
+                              private val scope: Any, private val messageInput: Any, private val pendingCounter: Any, private val conversationId: Long,
+                              private val messages: Any, private val conversationRepo: Any, private val replyTo: Any,
+                              completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // A null kind goes through as given (the server then infers it from the file).
+    private fun <T> asGiven(value: Any?): T = value as T
+
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = sendAttachment(context, uri, asGiven(kind), durationMs,
+        scope as AttachmentBuilder, messageInput as MutableState<String>, pendingCounter as MutableIntState, conversationId,
+        messages as MessageBuffer, conversationRepo as ConversationRepository, replyTo as MutableState<JSONObject?>)
+}

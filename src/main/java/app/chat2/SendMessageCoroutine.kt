@@ -58,3 +58,13 @@ private suspend fun sendMessage(
     ChatListUtils.setPending(pendingCounter.intValue - 1, pendingCounter)
   }
 }
+
+/** The launch block ChatListUtils.sendMessage starts (the trailing continuation is unused). */
+@Suppress("UNCHECKED_CAST")
+class SendMessageCoroutine(private val type: String, private val text: String?, private val uploadId: String?, private val replyTo: JSONObject?,
+                           private val conversationId: Long, private val context: Context, private val messages: Any, private val conversationRepo: Any,
+                           private val messageInput: Any, private val pendingCounter: Any,
+                           completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = sendMessage(type, text, uploadId, replyTo, conversationId, context,
+        messages as MessageBuffer, conversationRepo as ConversationRepository, messageInput as MutableState<String>, pendingCounter as MutableIntState)
+}

@@ -31,3 +31,11 @@ suspend fun sendMessageTask(
         loadingState.value = false
     }
 }
+
+/** sendMessageTask as the launch block the support form starts (AudioPlayerActions mode 4). */
+@Suppress("UNCHECKED_CAST")
+class SendMessageTask(private val navigator: Any, private val context: Context, private val subjectState: Any, private val textState: Any,
+                      private val loadingState: Any, completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = sendMessageTask(navigator as NavController, context,
+        subjectState as MutableState<String>, textState as MutableState<String>, loadingState as MutableState<Boolean>)
+}

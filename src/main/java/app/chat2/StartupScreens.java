@@ -42,6 +42,9 @@ public abstract class StartupScreens {
     }
 
     /** صفحهٔ وضعیت با آیکون، عنوان، پیام و دکمهٔ اقدام. */
+    /** The error screen under the name its restart lambda (StringContentLambda) calls. */
+    public static void showStatusScreen(w0.f_2 icon, String message, String retryLabel, X2.a_2 onRetry, X.p_2 composer, int p) { showErrorState(icon, message, retryLabel, onRetry, composer, p); }
+
     public static final void showErrorState(vector.ImageVector imageVector, String message, String retryLabel,
                                             functions.Action onRetry, runtime.Composer composer, int p) {
         // Renders the error screen. Each restart group opened here must be closed by the

@@ -54,3 +54,8 @@ class PayOrderCoroutine(private val context: android.content.Context, @Suppress(
 class RateOrderCoroutine(private val orderId: Long, private val rating: Int, private val comment: String, @Suppress("UNUSED_PARAMETER") completion: P2.d_2?) : SuspendTask() {
     override suspend fun run(receiver: Any?) = rateOrder(orderId, rating, comment)
 }
+
+/** Sends an order's rating and then shows the store prompt when the settings ask for it (rateOrder/6). */
+class RateOrderContinuation(private val settings: org.json.JSONObject, private val orderId: Long, private val rating: Int, private val comment: String, private val context: android.content.Context, private val promptState: androidx.compose.runtime.MutableState<org.json.JSONObject?>, @Suppress("UNUSED_PARAMETER") completion: P2.d_2?) : SuspendTask() {
+    override suspend fun run(receiver: Any?) = rateOrder(settings, orderId, rating, comment, context, promptState)
+}

@@ -8,9 +8,9 @@ import app.api.SessionManager;
 import app.json.JsonUtils;
 import app.ui2.UiComponents;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import P2.Continuation;
+import R2.SuspendLambda;
+import X2.Function2;
 
 /**
  * Sets state to true when an optional update should be offered again.

@@ -40,11 +40,36 @@ public final class ChatListUtils {
     }
 
     /** A message the server returned for this screen (sent, replied, loaded): see upsertMessage. */
+    /** addMessage for the buffer names the Kotlin senders and loaders use. */
+    @SuppressWarnings("unchecked")
+    public static void addMessage(app.state.MessageBuffer messages, JSONObject message) { addMessage((List<JSONObject>) (List<?>) messages, message); }
+
+    @SuppressWarnings("unchecked")
+    public static void addMessage(app.data.MessageBuffer messages, JSONObject message) { addMessage((List<JSONObject>) (List<?>) messages, message); }
+
+    /**
+     * Sends one message in the background: takes the reply target (clearing it), raises the
+     * pending count (SendMessageCoroutine lowers it when done) and launches the send.
+     */
+    public static void sendMessage(app.attachment.AttachmentBuilder scope, MutableState<String> input, MutableIntState pending, long conversationId,
+                                   Context context, app.state.MessageBuffer messages, app.data.ConversationRepository repo,
+                                   MutableState<JSONObject> replyTo, String type, String text, String uploadId) {
+        JSONObject reply = replyTo.getValue();
+        replyTo.setValue(null);
+        setPending(pending.getIntValue() + 1, pending);
+        h3.x_2.s((kotlinx.coroutines.CoroutineScope) scope, null, null,
+                new app.chat2.SendMessageCoroutine(type, text, uploadId, reply, conversationId, context, messages, repo, input, pending, null), 3);
+    }
+
     public static void addMessage(List<JSONObject> messages, JSONObject message) {
         upsertMessage(messages, message);
     }
 
     /** Replaces the message with updated's id (edited or deleted); a message not in the list is left out. */
+    /** applyUpdate for a buffer typed store.MessageBuffer (EditMessageAction). */
+    @SuppressWarnings("unchecked")
+    public static void applyUpdate(store.MessageBuffer messages, JSONObject updated) { applyUpdate((List<JSONObject>) (List<?>) messages, updated); }
+
     public static void applyUpdate(List<JSONObject> messages, JSONObject updated) {
         int at = indexOfId(messages, updated.optLong("id", -1L));
         if (at >= 0) messages.set(at, updated);

@@ -28,6 +28,8 @@ object JsonUtils {
 
     @JvmStatic fun optInt(default: Int, key: String, json: JSONObject): Int = readInt(default, key, json)
 
+    @JvmStatic fun getInt(default: Int, key: String, json: JSONObject): Int = readInt(default, key, json)
+
     @JvmStatic fun getBoolean(json: JSONObject, key: String, default: Boolean): Boolean =
         json.optBoolean(key, default)
 

@@ -158,6 +158,10 @@ abstract class AppScreens : T0.e_2 {
      * same way.
      */
     companion object {
+        @JvmStatic fun lazyColumn(modifier: Any?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?, horizontalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: Any?, composer: Any?, changed: Int, defaults: Int) = A0.d_2.q(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults)
+        @JvmStatic fun runRequest(scope: kotlinx.coroutines.CoroutineScope, loading: androidx.compose.runtime.MutableState<Boolean>, done: app.actions.StateHolder, context: Context, task: Any) = app.chat2.showLoadingAndLaunch(scope, loading, done, context, task)
+        @JvmStatic fun showLoadingAndLaunch(scope: kotlinx.coroutines.CoroutineScope, loading: androidx.compose.runtime.MutableState<Boolean>, done: app.actions.StateHolder, context: Context, task: Any) = app.chat2.showLoadingAndLaunch(scope, loading, done, context, task)
+
         @JvmField
         var sendIconCache: w0.f_2? = null
 
@@ -757,6 +761,9 @@ abstract class AppScreens : T0.e_2 {
             }
             return type
         }
+
+        /** The name ConversationOpener calls navigateTo by. */
+        @JvmStatic fun renderScreenNav(nav: O1.E_2, route: String) = navigateTo(nav, route)
 
         @JvmStatic
         fun navigateTo(nav: O1.E_2, route: String) {
@@ -1990,6 +1997,11 @@ abstract class AppScreens : T0.e_2 {
             }
         }
 
+        /** PaymentResultScreen for callers holding O1.NavController and X.Composer. */
+        @JvmStatic
+        fun PaymentResultScreen(nav: O1.NavController, success: Boolean, orderId: Long, composer: X.Composer, changed: Int) =
+            PaymentResultScreen(nav as O1.E_2, success, orderId, composer as X.p_2, changed)
+
         @JvmStatic
         fun PaymentResultScreen(nav: O1.E_2, success: Boolean, orderId: Long, composer: X.p_2, changed: Int) {
             composer.W(1762728880)
@@ -2465,6 +2477,10 @@ abstract class AppScreens : T0.e_2 {
         /** navigateTo under the name the screens call. */
         @JvmStatic
         fun navigateToRoute(nav: androidx.navigation.NavController, route: String) = navigateTo(nav as O1.E_2, route)
+
+        /** navigateTo for callers holding navigation.NavController. */
+        @JvmStatic
+        fun navigate(nav: navigation.NavController, route: String) = navigateTo(nav as O1.E_2, route)
 
         /** isPaymentPaid under the name PaymentReporter calls. */
         @JvmStatic

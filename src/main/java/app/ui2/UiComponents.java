@@ -3389,6 +3389,9 @@ public abstract class UiComponents {
 
     public static void actionButton(int changed, int defaults, Object composer, Object onClick, Object modifier, String text, Object icon, boolean enabled, boolean loading) { PrimaryButton(changed, defaults, (X.p_2) composer, (X2.a_2) onClick, (j0.o_2) modifier, text, (f_2) icon, enabled, loading); }
 
+    public static void LoadingButton(int changed, int defaults, Object composer, Object onClick, Object modifier, String text, Object icon, boolean enabled, Boolean loading) { PrimaryButton(changed, defaults, (X.p_2) composer, (X2.a_2) onClick, (j0.o_2) modifier, text, (f_2) icon, enabled, loading); }
+    public static void submitButton(int changed, int defaults, Object composer, Object onClick, Object modifier, String text, Object icon, boolean enabled, boolean loading) { PrimaryButton(changed, defaults, (X.p_2) composer, (X2.a_2) onClick, (j0.o_2) modifier, text, (f_2) icon, enabled, loading); }
+
     public static void primaryButton(int changed, int defaults, Object composer, Object onClick, Object modifier, String text, Object icon, boolean enabled, boolean loading) { PrimaryButton(changed, defaults, (X.p_2) composer, (X2.a_2) onClick, (j0.o_2) modifier, text, (f_2) icon, enabled, loading); }
 
     public static void RetryButton(int changed, int defaults, Object composer, Object onClick, Object modifier, String text, Object icon, boolean enabled, boolean destructive) { SecondaryButton(changed, defaults, (X.p_2) composer, (X2.a_2) onClick, (j0.o_2) modifier, text, (f_2) icon, enabled, destructive); }

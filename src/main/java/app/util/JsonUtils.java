@@ -13,7 +13,12 @@ public final class JsonUtils {
     public static long getLong(String key, JSONObject json) { return app.json.JsonUtils.getLong(key, json); }
     public static JSONObject getObject(String key, JSONObject json) { return app.json.JsonUtils.getObject(key, json); }
     public static String getString(String key, JSONObject json) { return app.json.JsonUtils.getString(key, json); }
+    public static JSONObject readObject(String key, JSONObject json) { return app.json.JsonUtils.getObject(key, json); }
+    public static long readLong(String key, JSONObject json) { return app.json.JsonUtils.getLong(key, json); }
+    public static String readString(String key, JSONObject json) { return app.json.JsonUtils.getString(key, json); }
     public static String getStringOrNull(String key, JSONObject json) { return app.json.JsonUtils.getStringOrNull(key, json); }
+    public static boolean getBoolean(JSONObject json, String key, boolean defaultValue) { return app.json.JsonUtils.getBoolean(json, key, defaultValue); }
+    public static boolean optBoolean(JSONObject json, String key, boolean defaultValue) { return app.json.JsonUtils.getBoolean(json, key, defaultValue); }
 
     /** Why a card number is not valid (16 digits passing the Luhn check), or null when it is. */
     public static String cardError(String value) {
@@ -27,6 +32,9 @@ public final class JsonUtils {
         }
         return sum % 10 == 0 ? null : "شماره کارت معتبر نیست.";
     }
+
+    /** A 16-unit vertical space between a form's fields and its button. */
+    public static void verticalGap(int changed, X.p_2 composer) { B.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(j0.l_2.a, 16)); }
 
     /** The maintenance/config screen a route without its own content falls back to. */
     public static void ConfigScreen(Object nav, X.p_2 composer, int changed) { app.ui.screens.AppUiUtils.ConfigScreen(nav, composer, changed); }

@@ -13,6 +13,8 @@ public final class AuthComposables {
     public static vector.ImageVector shareIcon;
     private static w0.f_2 cameraAltIcon;
 
+    public static w0.f_2 getCreditCardIcon() { return w0.f_2.named("Rounded.CreditCard"); }
+
     public static w0.f_2 getCameraAltIcon() {
         if (cameraAltIcon == null) cameraAltIcon = w0.f_2.named("Rounded.CameraAlt");
         return cameraAltIcon;
@@ -33,6 +35,19 @@ public final class AuthComposables {
      * The mobile number: typing it, "get the code" (AuthTask 1 sends it, then onCodeSent(mobile,
      * debugCode)); the terms and privacy links call onLink(0 or 1).
      */
+    /**
+     * Requests a code for the typed number unless a request is in flight: clears the error, sets
+     * loading and launches RequestOtpCoroutine; on success the callback gets the number.
+     */
+    public static void sendCodeIfReady(X.W_2 phone, X.W_2 error, X.W_2 loading, X2.c_2 onSent, String url, m3.c_2 scope) {
+        if (Boolean.TRUE.equals(loading.getValue())) return;
+        String mobile = String.valueOf(phone.getValue()).trim();
+        error.setValue(null);
+        loading.setValue(Boolean.TRUE);
+        X2.e_2 done = (m, debug) -> { onSent.j(m); return L2.o_2.a; };
+        h3.x_2.s(scope, null, null, new app.chat2.RequestOtpCoroutine(mobile, done, error, loading, null), 3);
+    }
+
     public static void PhoneEntryScreen(X2.e_2 onCodeSent, X2.c_2 onLink, X.p_2 composer, int changed) {
         composer.W(-1193040512);
         composer.U(-1193040513);

@@ -44,6 +44,9 @@ public final class ComposeView extends View {
         LIVE.add(this);
     }
 
+    /** Counts finished passes; snapshotFlow re-reads its block on each new value. */
+    public static final kotlinx.coroutines.flow.MutableStateFlow<Long> PASSES = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0L);
+
     /** Recomposes every live composition (coalesced, on the main looper). */
     public static void invalidateAll() {
         for (ComposeView v : LIVE) v.invalidateComposition();
@@ -81,6 +84,7 @@ public final class ComposeView extends View {
         } finally {
             inPass = false;
             composer.endPass();
+            PASSES.setValue(PASSES.getValue() + 1);
         }
         if (writtenInPass) {
             if (++chained < MAX_CHAINED_PASSES) schedule();

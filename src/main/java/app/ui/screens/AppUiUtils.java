@@ -26,6 +26,8 @@ public final class AppUiUtils {
     }
 
     // The main screen, the home sections' pieces and the live-event observer (MainScreens), and icons.
+    /** The periodic /sync work (App.scheduleSync). */
+    public static void scheduleSync(android.content.Context context) { ir.valnera.cafenet.App.scheduleSync(context); }
     public static void MainScreen(O1.E_2 nav, X2.c_2 onTab, Object composer, int changed) { MainScreens.MainScreen(nav, onTab, (X.p_2) composer, changed); }
     public static void NavigationBarContent(O1.E_2 nav, Object composer, int changed) { MainScreens.NavigationBarContent(nav, (X.p_2) composer, changed); }
     public static void ObserveEvents(String[] events, X2.e_2 onEvent, Object composer, int changed) { MainScreens.ObserveEvents(events, onEvent, (X.p_2) composer, changed); }
@@ -47,4 +49,5 @@ public final class AppUiUtils {
     public static w0.f_2 locationIcon() { return w0.f_2.named("Rounded.LocationOn"); }
     public static w0.f_2 orderIcon() { return w0.f_2.named("Rounded.ReceiptLong"); }
     public static w0.f_2 scheduleIcon() { return w0.f_2.named("Rounded.Schedule"); }
+    public static w0.f_2 starBorderIcon() { return w0.f_2.named("Rounded.StarBorder"); }
 }

@@ -28,6 +28,9 @@ public final class ChatUi {
     public static w0.f_2 getChatIcon() { return chatIcon(); }
     public static w0.f_2 getIcon() { return w0.f_2.named("Rounded.Notifications"); }
     public static w0.f_2 starIcon() { return w0.f_2.named("Rounded.Star"); }
+    public static w0.f_2 filledStarIcon() { return starIcon(); }
+    public static w0.f_2 getChatTitle() { return chatIcon(); }
+    public static w0.f_2 getWalletIcon() { return w0.f_2.named("Rounded.AccountBalanceWallet"); }
     public static w0.f_2 transactionsIcon() { return w0.f_2.named("Rounded.ReceiptLong"); }
     public static void observeEvents(String[] events, X2.e_2 onEvent, Object composer, int changed) { MainScreens.ObserveEvents(events, onEvent, (X.p_2) composer, changed); }
 }

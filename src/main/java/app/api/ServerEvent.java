@@ -1,0 +1,20 @@
+package app.api;
+
+import org.json.JSONObject;
+
+/** A live frame as the chat's event handler reads it: its type and its payload (the frame's data). */
+public final class ServerEvent {
+    public final String type;
+    public final JSONObject payload;
+
+    public ServerEvent(String type, JSONObject payload) {
+        this.type = type;
+        this.payload = payload;
+    }
+
+    /** A live socket frame {"event": type, "data": {...}}. */
+    public static ServerEvent of(JSONObject frame) {
+        JSONObject data = frame.optJSONObject("data");
+        return new ServerEvent(frame.optString("event"), data != null ? data : new JSONObject());
+    }
+}

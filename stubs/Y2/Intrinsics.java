@@ -1,0 +1,9 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under the name Y2.Intrinsics: e is
+// checkNotNullExpressionValue (hands on to Y2.j_2).
+package Y2;
+
+public final class Intrinsics {
+    private Intrinsics() {}
+
+    public static void e(Object value, String expression) { j_2.e(value, expression); }
+}

@@ -89,4 +89,31 @@ public class SetupFlowTest {
         assertFalse(screen(), screen().contains("آدرس سرور"));
         assertTrue(screen(), screen().contains(maintenance.getString("message")));
     }
+
+    @Test
+    public void aNewUserLogsInByCodeAndRegistersIntoHome() throws Exception {
+        server = StandInServer.start(0);
+        SessionManager.getStore().prefs.edit().putString("serverUrl", server.url()).commit();
+        activity = Robolectric.buildActivity(MainActivity.class).setup();
+        idle(1500);
+        assertTrue(screen(), Screen.tap(activity.get(), "رد شدن"));
+        idle(300);
+        Screen.type(activity.get(), "شماره موبایل", "۰۹۱۲۱۲۳۴۵۶۷");
+        idle(100);
+        assertTrue(screen(), Screen.tap(activity.get(), "دریافت کد"));
+        idle(1500);
+        // The stand-in's debug code fills the code field; a wrong code would leave the screen.
+        assertTrue(screen(), screen().contains("کد تایید") && screen().matches("(?s).*\\[کد تایید: \\d{5}\\].*"));
+        assertTrue(Screen.tap(activity.get(), "تایید"));
+        idle(1500);
+        assertFalse(SessionManager.getStore().loadToken().isEmpty());
+        assertTrue(screen(), screen().contains("ثبت و ادامه [disabled]"));
+        Screen.type(activity.get(), "نام", "علی");
+        Screen.type(activity.get(), "نام خانوادگی", "رضایی");
+        idle(100);
+        assertTrue(Screen.tap(activity.get(), "ثبت و ادامه"));
+        idle(2000);
+        assertEquals("علی", SessionManager.user.getValue().optString("firstName"));
+        assertTrue(screen(), screen().contains("(سفارش‌ها)") && screen().contains("(حساب)"));
+    }
 }

@@ -14,7 +14,7 @@ public final class ServerEvent {
 
     /** A live socket frame {"event": type, "data": {...}}. */
     public static ServerEvent of(JSONObject frame) {
-        JSONObject data = frame.optJSONObject("data");
-        return new ServerEvent(frame.optString("event"), data != null ? data : new JSONObject());
+        PushEvent event = PushEvent.of(frame);
+        return new ServerEvent(event.type, event.data);
     }
 }

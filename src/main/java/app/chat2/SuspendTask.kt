@@ -1,7 +1,5 @@
 package app.chat2
 
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-
 /**
  * A suspend call packaged as the coroutine body the Java screens build with new X(arguments...,
  * continuation) and hand to launch or LaunchedEffect (a Function2 of receiver and continuation):
@@ -15,9 +13,7 @@ abstract class SuspendTask : X2.e_2 {
 
     suspend fun run(): Any? = run(null)
 
-    @Suppress("UNCHECKED_CAST")
-    final override fun i(p0: Any?, p1: Any?): Any? =
-        (suspend { run(p0) }).startCoroutineUninterceptedOrReturn(p1 as kotlin.coroutines.Continuation<Any?>)
+    final override fun i(p0: Any?, p1: Any?): Any? = app.ui.runSuspend(p1) { run(p0) }
 }
 
 // The coroutine bodies of this package's suspend functions, under the names the Java screens use.

@@ -114,7 +114,7 @@ public class Console {
     }
 
     /** Runs the main looper and lets background work go on for ms of real time. */
-    private static void idle(long ms) {
+    public static void idle(long ms) {
         long end = System.currentTimeMillis() + ms;
         do {
             Shadows.shadowOf(Looper.getMainLooper()).idle();

@@ -113,11 +113,16 @@ public class Console {
         return "ok";
     }
 
-    /** Runs the main looper and lets background work go on for ms of real time. */
+    /**
+     * Runs the main looper and lets background work go on for ms of real time; the looper's clock
+     * moves with it, so delayed tasks (countdowns, carousels) come due.
+     */
     public static void idle(long ms) {
-        long end = System.currentTimeMillis() + ms;
+        long start = System.currentTimeMillis(), end = start + ms, last = start;
         do {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            long now = System.currentTimeMillis();
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(now - last));
+            last = now;
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {

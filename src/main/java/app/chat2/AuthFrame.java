@@ -2,6 +2,7 @@ package app.chat2;
 
 import app.actions.StateUpdater;
 import app.ui2.UiComponents;
+import login.screens.AuthComposables;
 import util.ClickAction;
 
 /**

@@ -12,7 +12,7 @@ class RequestOtp(
     private val retryCounter: MutableIntState,
     private val error: MutableState<String?>
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(mobile: String, error: MutableState<String?>, retryCounter: MutableIntState, debugCode: MutableState<String?>, completion: Any?) :
+    constructor(mobile: String, debugCode: MutableState<String?>, retryCounter: MutableIntState, error: MutableState<String?>, completion: Any?) :
         this(mobile, debugCode, retryCounter, error)
 
     override suspend fun invoke(scope: CoroutineScope) {

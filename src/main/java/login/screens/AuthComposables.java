@@ -76,100 +76,66 @@ public final class AuthComposables {
         if (restart != null) restart.d = new app.chat2.DispatchContent(onCodeSent, onLink, changed, 1);
     }
 
+    /** The text button under the registration card: log out (util.ClickAction 2). */
+    public static final f0.a_2 textButtonContent = new f0.a_2(-1997, new app.chat2.GlobalColors("\u062e\u0631\u0648\u062c \u0627\u0632 \u062d\u0633\u0627\u0628", 0), false);
+
+    /** A remembered state holder: slot value or a new one from init. */
+    private static X.W_2 remember(X.p_2 composer, Object initial) {
+        Object state = composer.K();
+        if (state == X.l_2.a) {
+            state = X.d_2.L(initial, X.P.k);
+            composer.e0(state);
+        }
+        return (X.W_2) state;
+    }
+
+    private static X.a0_2 rememberInt(X.p_2 composer) {
+        Object state = composer.K();
+        if (state == X.l_2.a) {
+            state = X.d_2.K(0);
+            composer.e0(state);
+        }
+        return (X.a0_2) state;
+    }
+
+    private static m3.c_2 rememberScope(X.p_2 composer) {
+        Object scopeSlot = composer.K();
+        return ((X.w_2) (scopeSlot == X.l_2.a ? d.m_2.d(X.d_2.y(composer), composer) : scopeSlot)).f;
+    }
+
     /**
-     * The code sent by SMS: typing it and confirming (VerifyOtp through onConfirm with the tokens'
-     * response), resending after the countdown, "fix the number" goes back (onBack).
+     * The code sent by SMS (app.chat2.VerificationScreen): the code (VerifyOtp through onConfirm
+     * with whether the user is registered), the server's test code, the 120-second countdown
+     * restarted by each send, resending after it, "fix the number" goes back (onBack).
      */
     public static void VerifyCodeScreen(String mobile, String debugCode, X2.a_2 onBack, X2.c_2 onConfirm, X.p_2 composer, int changed) {
         composer.W(-1193040520);
-        composer.U(-1193040521);
-        Object code = composer.K();
-        if (code == X.l_2.a) {
-            code = X.d_2.L(debugCode == null ? "" : debugCode, X.P.k);
-            composer.e0(code);
-        }
-        Object error = A0.a_2.d(composer, false, -1193040522);
-        if (error == X.l_2.a) {
-            error = X.d_2.L(null, X.P.k);
-            composer.e0(error);
-        }
-        Object loading = A0.a_2.d(composer, false, -1193040523);
-        if (loading == X.l_2.a) {
-            loading = X.d_2.L(Boolean.FALSE, X.P.k);
-            composer.e0(loading);
-        }
-        composer.p(false);
-        Object scopeSlot = composer.K();
-        m3.c_2 scope = ((X.w_2) (scopeSlot == X.l_2.a ? d.m_2.d(X.d_2.y(composer), composer) : scopeSlot)).f;
-        X.W_2 codeState = (X.W_2) code, errorState = (X.W_2) error, loadingState = (X.W_2) loading;
+        String debug = debugCode == null ? "" : debugCode;
+        X.W_2 code = remember(composer, debug), error = remember(composer, null), busy = remember(composer, Boolean.FALSE),
+                shownCode = remember(composer, debug);
+        X.a0_2 remaining = rememberInt(composer), sent = rememberInt(composer);
+        m3.c_2 scope = rememberScope(composer);
+        X.d_2.e(composer, new CountdownTask(remaining), sent.h());
         frame(composer, "\u06a9\u062f \u062a\u0627\u06cc\u06cc\u062f", "\u06a9\u062f \u067e\u06cc\u0627\u0645\u06a9 \u0634\u062f\u0647 \u0628\u0647 " + app.api.PersianFormat.toPersianDigits(mobile) + " \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f.",
-                (X2.f_2) (s, c, ch) -> {
-                    X.p_2 comp = (X.p_2) c;
-                    app.ui2.UiComponents.LabeledTextField((String) codeState.getValue(), (X2.c_2) v -> { codeState.setValue(v); errorState.setValue(null); return L2.o_2.a; },
-                            "\u06a9\u062f \u062a\u0627\u06cc\u06cc\u062f", null, null, null, (String) errorState.getValue(), 3, true, 1, true, true, null, null, comp, 0, 0, 15096);
-                    app.ui2.UiComponents.PrimaryButton(0, 18, comp, (X2.a_2) () -> {
-                        loadingState.setValue(Boolean.TRUE);
-                        h3.x_2.s(scope, null, null, new VerifyTask(mobile, codeState, errorState, loadingState, onConfirm), 3);
-                        return L2.o_2.a;
-                    }, null, "\u062a\u0627\u06cc\u06cc\u062f", null, ((String) codeState.getValue()).length() >= 4, (Boolean) loadingState.getValue());
-                    Ui.textButton(comp, onBack, "\u0627\u0635\u0644\u0627\u062d \u0634\u0645\u0627\u0631\u0647");
-                    return L2.o_2.a;
-                });
+                new app.chat2.VerificationScreen(scope, mobile, onConfirm, code, error, busy, shownCode, onBack, remaining, sent));
         X.l0_2 restart = composer.t();
         if (restart != null) restart.d = (X2.e_2) (c, ch) -> { VerifyCodeScreen(mobile, debugCode, onBack, onConfirm, (X.p_2) c, X.d_2.X(changed | 1)); return L2.o_2.a; };
     }
 
-    /** Registration: first and last name (two characters or more), an optional referral code; the text button logs out. */
+    /**
+     * Registration (app.chat2.AuthFrame): first and last name, the referral code when the referral
+     * feature is on (its hint names the invitee's reward); the text button logs out.
+     */
     public static void RegisterScreen(X2.a_2 onDone, X.p_2 composer, int changed) {
         composer.W(-1193040530);
-        composer.U(-1193040531);
-        Object first = composer.K();
-        if (first == X.l_2.a) {
-            first = X.d_2.L("", X.P.k);
-            composer.e0(first);
-        }
-        Object last = A0.a_2.d(composer, false, -1193040532);
-        if (last == X.l_2.a) {
-            last = X.d_2.L("", X.P.k);
-            composer.e0(last);
-        }
-        Object referral = A0.a_2.d(composer, false, -1193040533);
-        if (referral == X.l_2.a) {
-            referral = X.d_2.L("", X.P.k);
-            composer.e0(referral);
-        }
-        Object error = A0.a_2.d(composer, false, -1193040534);
-        if (error == X.l_2.a) {
-            error = X.d_2.L(null, X.P.k);
-            composer.e0(error);
-        }
-        Object loading = A0.a_2.d(composer, false, -1193040535);
-        if (loading == X.l_2.a) {
-            loading = X.d_2.L(Boolean.FALSE, X.P.k);
-            composer.e0(loading);
-        }
-        composer.p(false);
-        Object scopeSlot = composer.K();
-        m3.c_2 scope = ((X.w_2) (scopeSlot == X.l_2.a ? d.m_2.d(X.d_2.y(composer), composer) : scopeSlot)).f;
-        X.W_2 firstState = (X.W_2) first, lastState = (X.W_2) last, referralState = (X.W_2) referral, errorState = (X.W_2) error,
-                loadingState = (X.W_2) loading;
-        frame(composer, "\u062a\u06a9\u0645\u06cc\u0644 \u062b\u0628\u062a\u200c\u0646\u0627\u0645", null, (X2.f_2) (s, c, ch) -> {
-            X.p_2 comp = (X.p_2) c;
-            app.ui2.UiComponents.LabeledTextField((String) firstState.getValue(), (X2.c_2) v -> { firstState.setValue(v); return L2.o_2.a; }, "\u0646\u0627\u0645",
-                    null, null, null, null, 1, true, 1, false, true, null, null, comp, 0, 0, 16376);
-            app.ui2.UiComponents.LabeledTextField((String) lastState.getValue(), (X2.c_2) v -> { lastState.setValue(v); return L2.o_2.a; }, "\u0646\u0627\u0645 \u062e\u0627\u0646\u0648\u0627\u062f\u06af\u06cc",
-                    null, null, null, null, 1, true, 1, false, true, null, null, comp, 0, 0, 16376);
-            app.ui2.UiComponents.LabeledTextField((String) referralState.getValue(), (X2.c_2) v -> { referralState.setValue(v); return L2.o_2.a; },
-                    "\u06a9\u062f \u0645\u0639\u0631\u0641 (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)", null, null, null, (String) errorState.getValue(), 1, true, 1, true, true, null, null, comp, 0, 0, 16312);
-            boolean valid = ((String) firstState.getValue()).trim().length() >= 2 && ((String) lastState.getValue()).trim().length() >= 2;
-            app.ui2.UiComponents.PrimaryButton(0, 18, comp, (X2.a_2) () -> {
-                loadingState.setValue(Boolean.TRUE);
-                h3.x_2.s(scope, null, null, new RegisterTask(firstState, lastState, referralState, errorState, loadingState, onDone), 3);
-                return L2.o_2.a;
-            }, null, "\u062b\u0628\u062a \u0648 \u0627\u062f\u0627\u0645\u0647", null, valid, (Boolean) loadingState.getValue());
-            Ui.textButton(comp, (X2.a_2) () -> { app.api.SessionManager.INSTANCE.clearSession(); return L2.o_2.a; }, "\u062e\u0631\u0648\u062c \u0627\u0632 \u062d\u0633\u0627\u0628");
-            return L2.o_2.a;
-        });
+        X.W_2 first = remember(composer, ""), last = remember(composer, ""), referral = remember(composer, ""),
+                error = remember(composer, null), busy = remember(composer, Boolean.FALSE);
+        m3.c_2 scope = rememberScope(composer);
+        org.json.JSONObject config = app.api.SessionManager.config.getValue();
+        org.json.JSONObject referralConfig = config != null ? config.optJSONObject("referral") : null;
+        int reward = referralConfig != null ? referralConfig.optInt("inviteeReward") : 0;
+        frame(composer, "\u062a\u06a9\u0645\u06cc\u0644 \u062b\u0628\u062a\u200c\u0646\u0627\u0645", null,
+                new app.chat2.AuthFrame(app.api.SessionManager.isFeatureEnabled("referral"), reward, scope, onDone, first, last, referral, error, busy));
         X.l0_2 restart = composer.t();
         if (restart != null) restart.d = new app.chat2.IntParamLambda(onDone, changed, 0);
     }

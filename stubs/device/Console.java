@@ -3,7 +3,8 @@
  * Robolectric (through the application class of the manifest) and reads commands from standard
  * input, one a line, printing the result after each, like a person at the phone would see it.
  * Commands: screen, tap TEXT, type LABEL=VALUE, back, link URI, wait [ms], notifications, work,
- * server COMMAND, quit.
+ * server COMMAND, allow, deny, pick PATH, biometric ok|fail, mic PATH, quit. After each command it
+ * prints what the device itself showed or asks (Device), read from Robolectric's shadows.
  */
 package device;
 
@@ -29,9 +30,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import server.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = Device.Microphone.class)
 public class Console {
     /** java device.Console [port]: the server's port, 8080 unless given. */
     public static void main(String[] args) {
@@ -43,6 +46,7 @@ public class Console {
 
     private StandInServer server;
     private ActivityController<MainActivity> activity;
+    private Device device;
 
     @Test
     public void session() throws Exception {
@@ -50,13 +54,14 @@ public class Console {
         System.out.println("server stand-in: " + server.url() + "  (type this address on the setup screen)");
         activity = Robolectric.buildActivity(MainActivity.class).setup();
         idle(300);
+        device = new Device(activity.get());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         System.out.print("> ");
         System.out.flush();
         for (String line; (line = in.readLine()) != null; ) {
             line = line.trim();
             if (line.equals("quit")) break;
-            if (!line.isEmpty()) System.out.println(run(line));
+            if (!line.isEmpty()) System.out.println(run(line) + device.shown());
             System.out.print("> ");
             System.out.flush();
         }
@@ -103,6 +108,15 @@ public class Console {
             }
             case "server":
                 return server.operator(rest);
+            case "allow":
+            case "deny":
+                return device.answerPermission(command.equals("allow"));
+            case "pick":
+                return device.pick(rest);
+            case "biometric":
+                return device.biometric(rest.equals("ok"));
+            case "mic":
+                return device.mic(rest);
             default:
                 return "error: unknown command " + command;
         }

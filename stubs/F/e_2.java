@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.pager.PagerState (minified): the current page (a state,
-// so a change recomposes) and the page count the last pass saw. q, t, u, v_3, x are the internal
+// so a change recomposes; j reads it) and the page count the last pass saw. q, t, u, v_3, x are the internal
 // modifiers and states the code hands to the layout (inert here).
 package F;
 
@@ -24,6 +24,8 @@ public class e_2 implements pager.PageState {
     }
 
     @Override public int currentPage() { return page.getIntValue(); }
+
+    public int j() { return currentPage(); }
 
     public void scrollToPage(int p) { page.setIntValue(p); }
 }

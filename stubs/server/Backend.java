@@ -708,6 +708,19 @@ final class Backend {
         return "notification sent to " + users.size() + " user(s)";
     }
 
+    /** Sets one config value by its dotted path, e.g. "update.minCode 30"; true, false and whole numbers are typed. */
+    String opConfig(String path, String value) {
+        String[] keys = path.split("\\.");
+        JSONObject o = config;
+        for (int i = 0; i < keys.length - 1; i++) {
+            if (o.optJSONObject(keys[i]) == null) put(o, keys[i], new JSONObject());
+            o = o.optJSONObject(keys[i]);
+        }
+        Object v = value.matches("true|false") ? (Object) Boolean.valueOf(value) : value.matches("-?[0-9]+") ? (Object) Long.valueOf(value) : value;
+        put(o, keys[keys.length - 1], v);
+        return "config " + path + " = " + v;
+    }
+
     String opBlock(String ref, boolean block) {
         JSONObject u = findUser(ref);
         if (u == null) return "no user " + ref;

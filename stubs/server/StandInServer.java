@@ -350,6 +350,7 @@ public final class StandInServer implements Backend.Live {
             "notify TITLE | BODY            a notification to every user",
             "site SERVICEID up|down [note]  the service's destination site",
             "block MOBILE / unblock MOBILE",
+            "config PATH VALUE              set a config value (maintenance.enabled true, update.minCode 30)",
             "users                          users with their orders and conversations",
             "help");
 
@@ -376,6 +377,7 @@ public final class StandInServer implements Backend.Live {
                     case "site" -> a.length < 3 ? "usage: site SERVICEID up|down [note]" : b.opSite(Long.parseLong(a[1]), a[2], rest3);
                     case "block", "unblock" -> a.length < 2 ? "usage: " + a[0] + " MOBILE" : b.opBlock(a[1], a[0].equals("block"));
                     case "users" -> b.opUsers();
+                    case "config" -> a.length < 3 ? "usage: config PATH VALUE" : b.opConfig(a[1], rest2);
                     case "help", "" -> HELP;
                     default -> "unknown command '" + a[0] + "'; type help";
                 };

@@ -158,4 +158,37 @@ public final class AuthComposables {
         X.l0_2 restart = c.t();
         if (restart != null) restart.d = (X2.e_2) (cc, ch) -> { UpdatePrompt(X.d_2.X(changed | 1), cc); return L2.o_2.a; };
     }
+
+    /**
+     * An optional update on the main screen: UpdateCheckCoroutine decides from the config's update
+     * and the last dismissal whether to offer it; it shows as a dialog (SectionView's card), and
+     * dismissing it (SetValueAction 2) records the dismissal.
+     */
+    public static void UpdateGate(int changed, Object composer) {
+        X.p_2 c = (X.p_2) composer;
+        c.W(-1193040550);
+        org.json.JSONObject config = (org.json.JSONObject) X.d_2.u(app.api.SessionManager.config, c).getValue();
+        org.json.JSONObject update = config != null ? config.optJSONObject("update") : null;
+        X.W_2 show = remember(c, Boolean.FALSE);
+        X.d_2.e(c, new app.chat2.UpdateCheckCoroutine(update, show, null), update);
+        if (Boolean.TRUE.equals(show.getValue())) {
+            android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            app.chat2.SetValueAction dismiss = new app.chat2.SetValueAction(update, show, 2);
+            androidx.compose.ui.window.AndroidDialog_androidKt.a(dismiss, null, new app.chat2.SectionView(update, context, dismiss, 1), c, 0, 2);
+        }
+        X.l0_2 restart = c.t();
+        if (restart != null) restart.d = (X2.e_2) (cc, ch) -> { UpdateGate(X.d_2.X(changed | 1), cc); return L2.o_2.a; };
+    }
+
+    /** The optional update's card: its version and message, "update" (onUpdate opens its url) and "later" (onDismiss). */
+    public static void UpdateContent(org.json.JSONObject update, functions.ActionCallback onUpdate, functions.ActionCallback onDismiss, Object composer, int changed) {
+        X.p_2 c = (X.p_2) composer;
+        c.W(-1193040560);
+        Ui.text(c, "\u0646\u0633\u062e\u0647\u0654 \u062a\u0627\u0632\u0647 " + app.api.PersianFormat.toPersianDigits(update.optString("versionName")), 'h');
+        Ui.text(c, update.optString("message"), 'l');
+        app.ui2.UiComponents.PrimaryButton(0, 18, c, (X2.a_2) () -> { onUpdate.invoke(); return L2.o_2.a; }, null,
+                "\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc", null, true, false);
+        Ui.textButton(c, onDismiss, "\u0628\u0639\u062f\u0627\u064b");
+        c.s();
+    }
 }

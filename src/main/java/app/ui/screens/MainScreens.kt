@@ -15,7 +15,7 @@ import org.json.JSONObject
 object MainScreens {
     private val tabs = listOf("خانه", "خدمات", "سفارش‌ها", "گفت‌وگو", "حساب")
 
-    /** With no onTab: the main screen (the selected tab over the tab bar). With onTab: the home tab (its sections). */
+    /** With no onTab: the main screen (the selected tab over the tab bar, and an optional update's prompt). With onTab: the home tab (its sections). */
     @JvmStatic
     fun MainScreen(nav: O1.E_2, onTab: X2.c_2?, c: X.p_2, changed: Int) {
         c.W(-2601)
@@ -29,6 +29,7 @@ object MainScreens {
                     }
                 }
             }
+            login.screens.AuthComposables.UpdateGate(0, c)
         } else {
             val context = c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
             val state = UiComponents.rememberLoadedValue(null, app.chat2.ApiFetchTask(5), c, 0, 1)
@@ -59,14 +60,19 @@ object MainScreens {
         }, wanted.toList())
     }
 
-    /** Banners: each a row a person taps (its title or image). */
+    /** Banners: one at a time (a row a person taps: its title), moved on every 5 seconds by CarouselLoop. */
     @JvmStatic
     fun OrderList(items: List<*>, onClick: Any?, c: X.p_2, changed: Int) {
-        items.filterIsInstance<JSONObject>().forEachIndexed { i, b ->
-            Ui.clickable(c, action { X.p_2.call(onClick, b, i) }) {
-                Ui.text(c, b.optString("title", b.optString("text", "بنر")), 'i')
-            }
+        val banners = ArrayList<Any?>(items.filterIsInstance<JSONObject>())
+        if (banners.isEmpty()) return
+        val pager = c.remembered { F.e_2(0, banners.size) }
+        X.d_2.e(c, app.chat2.CarouselLoop(banners, pager), banners.size)
+        val i = pager.j() % banners.size
+        val b = banners[i] as JSONObject
+        Ui.clickable(c, action { X.p_2.call(onClick, b, i) }) {
+            Ui.text(c, b.optString("title", b.optString("text", "بنر")), 'i')
         }
+        Ui.text(c, app.api.PersianFormat.toPersianDigits("${i + 1}/${banners.size}"), 'n')
     }
 
     /** Services as cards; a tap hands the service to onItemClick. */

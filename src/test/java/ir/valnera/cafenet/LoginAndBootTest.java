@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.os.Looper;
 import app.api.SessionManager;
 import java.time.Duration;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -85,5 +86,45 @@ public class LoginAndBootTest {
         assertTrue(screen(), screen().contains("کد معرف معتبر نیست."));
         app.tap("خروج از حساب");
         assertFalse(SessionManager.isLoggedIn());
+    }
+
+    /** The stand-in's data with a newer version (30) and the oldest allowed one. */
+    private static JSONObject withUpdate(int minCode) throws Exception {
+        JSONObject data = AppDriver.data();
+        data.getJSONObject("config").getJSONObject("update").put("latestCode", 30).put("minCode", minCode);
+        return data;
+    }
+
+    @Test
+    public void aForcedUpdateStopsBootAndItsButtonOpensTheUpdateUrl() throws Exception {
+        app.startServer(withUpdate(30)).launch();
+        assertTrue(screen(), screen().contains("به‌روزرسانی ضروری") && !screen().contains("رد شدن"));
+        app.tap("به‌روزرسانی");
+        assertTrue(Shadows.shadowOf(app.activity.get()).getNextStartedActivity().getDataString().endsWith("/app.apk"));
+    }
+
+    @Test
+    public void theOptionalUpdatePromptStaysHiddenForRemindHoursAfterItsDismissed() throws Exception {
+        app.startServer(withUpdate(20)).launch().loginNewUser("09121234567");
+        assertTrue(screen(), screen().contains("{dialog}") && screen().contains("(بعداً)"));
+        app.tap("بعداً");
+        assertFalse(screen(), screen().contains("(بعداً)"));
+        app.activity.recreate();
+        AppDriver.idle(1500);
+        assertTrue(screen(), screen().contains("(حساب)") && !screen().contains("(بعداً)"));
+        long hoursAgo = System.currentTimeMillis() - 25 * 3600_000L;
+        SessionManager.getStore().prefs.edit().putLong("dismissedUpdateAt", hoursAgo).commit();
+        app.activity.recreate();
+        AppDriver.idle(1500);
+        assertTrue(screen(), screen().contains("(بعداً)"));
+    }
+
+    @Test
+    public void homeBannersMoveOnEveryFiveSeconds() throws Exception {
+        app.startServer(null).launch().loginNewUser("09121234567");
+        assertTrue(screen(), screen().contains("۱/۲"));
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        AppDriver.idle(100);
+        assertTrue(screen(), screen().contains("۲/۲"));
     }
 }

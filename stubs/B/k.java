@@ -3,7 +3,7 @@
 // arrangement is only a name.
 package B;
 
-public final class k implements d_2, b_2, f_2, i_2, h_2, layout.HorizontalArrangement, layout.VerticalArrangement,
+public final class k implements HorizontalArrangement, d_2, b_2, f_2, i_2, h_2, layout.HorizontalArrangement, layout.VerticalArrangement,
         app.layout.HorizontalArrangement, app.layout.VerticalArrangement, app.layout.Dp, layout.Dp {
     public static final k a = new k("Start");
     public static final k c = new k("Top");

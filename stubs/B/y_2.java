@@ -4,7 +4,7 @@
 // weight(1f). With no layout both hand the modifier back.
 package B;
 
-public final class y_2 implements p0_2, u.g, layout.CardScope, layout.ColumnScope, layout.RowScope, layout.FlowScope,
+public final class y_2 implements p0_2, CardScope, ColumnScope, u.g, layout.CardScope, layout.ColumnScope, layout.RowScope, layout.FlowScope,
         androidx.compose.foundation.layout.b_2, app.layout.ColumnScope, F.z_2 {
     public static final y_2 a = new y_2();
 

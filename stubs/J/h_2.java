@@ -13,7 +13,8 @@ public final class h_2 {
         I0.LayoutNode n = c.startNode(-15, "text_field");
         n.value = value == null ? "" : value.toString();
         n.onValueChange = onValueChange;
-        n.enabled = enabled && !readOnly;
+        // A set defaults bit means the parameter was left out: enabled (bit 3) then is true, readOnly (bit 4) false.
+        n.enabled = (enabled || (defaults & 8) != 0) && !(readOnly && (defaults & 16) == 0);
         n.modifier(modifier);
         if (decorationBox != null) {
             I0.LayoutNode s = c.startNode(-16, "slot:decoration");

@@ -5,7 +5,7 @@
 // scheme names.
 package T;
 
-public final class G_2 extends material.ColorScheme {
+public class G_2 extends material.ColorScheme {
     public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F, G, H, I, J;
     public s_2 K;
     public o1_2 N;

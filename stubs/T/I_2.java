@@ -10,7 +10,7 @@ public final class I_2 {
             long onSecondaryContainer, long tertiaryContainer, long tertiary, long onTertiaryContainer, long surfaceVariant, long onError,
             long inverseSurface, long background, long onBackground, long error, long onSurface, long outline, long outlineVariant,
             long surface, long surfaceContainer, long surfaceBright, int mask, int mask2) {
-        return new G_2(primary, onPrimary, primaryContainer, onPrimaryContainer, primary, secondary, onSecondary, secondary,
+        return new ColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, primary, secondary, onSecondary, secondary,
                 onSecondaryContainer, tertiary, onPrimary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface,
                 surfaceVariant, onBackground, primary, inverseSurface, surface, error, onError, error, onError, outline, outlineVariant,
                 0xFF000000L, surfaceBright, surfaceContainer, surfaceContainer, surfaceContainer, surface, surface, surface);

@@ -4,7 +4,7 @@
 // and the same styles under the readable names the code reads.
 package T;
 
-public final class q1_2 extends material.CardTextStyleSet {
+public final class q1_2 extends CardTextStyleSet {
     public final R0.J_2 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
 
     public q1_2(R0.J_2[] styles) {

@@ -41,6 +41,8 @@ public final class p_2 extends runtime.Composer {
     private g0_2 locals;
     /** The host this composer composes for (scope, scheduling). */
     public final androidx.compose.ui.platform.ComposeView host;
+    /** The composer of the pass in progress (androidx.compose.runtime.currentComposer). */
+    public static p_2 current;
 
     public p_2(androidx.compose.ui.platform.ComposeView host, g0_2 rootLocals) {
         this.host = host;
@@ -50,6 +52,7 @@ public final class p_2 extends runtime.Composer {
     // ---- passes (used by the host) ----
 
     public void beginPass(LayoutNode rootNode) {
+        current = this;
         groups.clear();
         nodes.clear();
         nodes.push(rootNode);

@@ -2,7 +2,7 @@
 // recompose the tree like a state write. It stands under each answer-map name.
 package h0;
 
-public class t_2 extends java.util.LinkedHashMap<Object, Object> implements state.AnswerMap, snapshots.AnswerMap, app.data.AnswerMap, h0.AnswerMap {
+public class t_2 extends java.util.LinkedHashMap<Object, Object> implements androidx.compose.runtime.snapshots.SnapshotStateMap<Object, Object>, state.AnswerMap, snapshots.AnswerMap, app.data.AnswerMap, h0.AnswerMap {
     private static void changed() { androidx.compose.ui.platform.ComposeView.invalidateAll(); }
 
     @Override public Object put(Object key, Object value) {

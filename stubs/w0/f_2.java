@@ -3,7 +3,7 @@
 // image-vector name the code uses.
 package w0;
 
-public final class f_2 implements vector.ImageVector, vector.VectorIcon, vectors.VectorIcon, graphics.VectorIcon, app.vector.Alignment {
+public final class f_2 implements VectorIcon, vector.ImageVector, vector.VectorIcon, vectors.VectorIcon, graphics.VectorIcon, app.vector.Alignment {
     public final String name;
 
     public f_2(String name) { this.name = name; }

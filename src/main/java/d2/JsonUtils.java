@@ -8,4 +8,12 @@ public final class JsonUtils {
 
     public static JSONObject getObject(String key, JSONObject json) { return app.json.JsonUtils.getObject(key, json); }
     public static String getString(String key, JSONObject json) { return app.json.JsonUtils.getString(key, json); }
+
+    public static long getLong(String key, JSONObject json) { return app.json.JsonUtils.getLong(key, json); }
+
+    public static int getInt(int defaultValue, String key, JSONObject json) { return app.json.JsonUtils.getInt(defaultValue, key, json); }
+
+    public static app.json.JsonList getArray(String key, JSONObject json) { return app.json.JsonUtils.getArray(key, json); }
+
+    public static java.util.ArrayList<JSONObject> toObjectList(org.json.JSONArray array) { return app.json.JsonUtils.toList(array); }
 }

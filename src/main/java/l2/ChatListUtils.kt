@@ -5,6 +5,9 @@ import androidx.compose.runtime.MutableState
 
 /** Starts a payment (its launch block, with loading shown), and a plain text line. */
 object ChatListUtils {
+    /** The order result card's icon. */
+    @JvmStatic fun orderIcon(): w0.f_2 = w0.f_2.named("Rounded.Receipt")
+
     @JvmStatic fun launchPayment(scope: Any, loading: Any, input: Any?, context: Context, result: Any?, block: Any) {
         @Suppress("UNCHECKED_CAST")
         (loading as MutableState<Any?>).value = true

@@ -5,10 +5,9 @@ import android.os.BaseBundle;
 
 /**
  * The content of a NavHost destination; kind picks the screen (the numbers NavHostLambda gives:
- * 10 login, 15 main, 16 category, 17 search, 18 service, 0 order, 3 wallet, 4 withdraw, 6
- * notifications, 7 profile edit, 8 referral, 12 FAQ, 13 page, 14 payment result). Routes whose
- * screens are not in the app yet (chat, new ticket, bank account, surveys, survey, new order) show
- * a notice with a way back.
+ * 10 login, 15 main, 16 category, 17 search, 18 service, 19 new order, 0 order, 3 wallet, 4 withdraw,
+ * 6 notifications, 7 profile edit, 8 referral, 12 FAQ, 13 page, 14 payment result). Routes whose
+ * screens are not in the app yet (chat, surveys, survey) show a notice with a way back.
  */
 public final class RouteContent implements X2.g {
     public final O1.E_2 navController;
@@ -63,6 +62,9 @@ public final class RouteContent implements X2.g {
                 break;
             case 18:
                 app.ui2.UiComponents.ServiceDetailScreen(nav, longArg(entry, "id"), composer, 0);
+                break;
+            case 19:
+                app.chat2.OrderNewScreen.render(nav, longArg(entry, "id"), composer);
                 break;
             case 0:
                 app.ui.AppScreens.OrderTrackingScreen(nav, longArg(entry, "id"), composer, 0);

@@ -164,6 +164,8 @@ object ApiClient {
         return sendRequest({ this.url(url) }, path, true)
     }
 
+    suspend fun post(path: String, body: JSONObject): JSONObject = postJson(path, body)
+
     suspend fun postJson(path: String, body: JSONObject): JSONObject =
         sendRequest(
             { url(buildUrl(path)).post(body.toString().toRequestBody(jsonMediaType)) },

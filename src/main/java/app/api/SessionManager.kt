@@ -82,6 +82,8 @@ object SessionManager {
     val isLoggedIn: Boolean
         get() = store.loadToken().isNotEmpty()
 
+    fun isEnabled(feature: String) = hasFeature(feature)
+
     @JvmStatic fun hasFeature(feature: String) =
         config.value?.objAt("features")?.booleanAt(feature, true)
             ?: true

@@ -402,6 +402,20 @@ class CheckoutContent(
             }
         }
 
+        @Suppress("UNCHECKED_CAST")
+        private fun stateMap(map: h0.t_2) = map as Any as SnapshotStateMap<String, String>
+
+        /** submitOrder under the name the Java pay buttons (WalletGatewayRunner, ResetAndRunAction) call. */
+        @JvmStatic
+        fun launchQuoteRequest(
+            scope: CoroutineScope, submitting: MutableState<Boolean>, serviceId: Long, fields: List<JSONObject>,
+            answers: h0.t_2, navController: NavController, context: Context,
+            fieldErrors: h0.t_2, appliedDiscount: MutableState<String>, note: MutableState<String>,
+            contactInput: MutableState<String>, saveContact: MutableState<Boolean>, queuePrompt: MutableState<String?>,
+            contactError: MutableState<String>, step: MutableIntState, method: String, queued: Boolean
+        ) = submitOrder(scope, submitting, serviceId, fields, stateMap(answers), navController, context, stateMap(fieldErrors), appliedDiscount, note,
+            contactInput, saveContact, queuePrompt, contactError, step, method, queued)
+
         @JvmStatic
         fun submitOrder(
             scope: CoroutineScope,

@@ -12,7 +12,7 @@ import app.api.PersianFormat;
  * Input handler for form fields: normalizes the entered text, keeps only the
  * allowed characters, caps the length and stores the result.
  */
-public final class FieldSanitizer implements Function1 {
+public final class FieldSanitizer implements X2.ComposeFunction1 {
    public final String $fieldName;
    public final AnswerMap $touchedMap;
    public final AnswerMap $valuesMap;

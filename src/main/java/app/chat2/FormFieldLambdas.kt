@@ -204,27 +204,6 @@ class MotoPlateContent(private val shape: Any?, private val error: String?, priv
     }
 }
 
-/** The car plate: two digits, a letter (from a dialog), three digits and the two-digit region. */
-class PlateContent(private val shape: Any?, private val error: String?, private val left: String, private val values: h0.t_2,
-                   private val leftKey: String, private val letterKey: String, private val middleKey: String, private val regionKey: String,
-                   private val key: String, private val errors: h0.t_2, private val letter: String, private val middle: String,
-                   private val region: String, private val letterOpen: MutableState<Any?>) : X2.e_2 {
-    private fun put(l: String, ch: String, m: String, r: String) =
-        FormFieldsKt.putPlate(values, leftKey, letterKey, middleKey, regionKey, key, errors, l, ch, m, r)
-
-    override fun i(p0: Any?, p1: Any?): Any? {
-        val c = p0 as X.p_2
-        Ui.row(c) {
-            FormFieldsKt.renderPlateInput(left, 2, "۱۲", j0.l_2.a, callback { put(it as String, letter, middle, region) }, c, 0)
-            Ui.textButton(c, action { letterOpen.value = true }, letter.ifEmpty { "حرف" })
-            FormFieldsKt.renderPlateInput(middle, 3, "۳۴۵", j0.l_2.a, callback { put(left, letter, it as String, region) }, c, 0)
-            Ui.text(c, "ایران", 'k')
-            FormFieldsKt.renderPlateInput(region, 2, "۶۷", j0.l_2.a, callback { put(left, letter, middle, it as String) }, c, 0)
-        }
-        return Unit
-    }
-}
-
 /** The plate letter dialog: one button per letter; a tap stores it and closes. */
 class PlateLetterDialogContent(private val open: MutableState<Any?>, private val values: h0.t_2, private val errors: h0.t_2,
                                private val letter: String, private val leftKey: String, private val letterKey: String,
@@ -283,32 +262,6 @@ class PickCallback(private val cameraUri: MutableState<Any?>, private val onPick
     override fun j(p0: Any?): Any? {
         val uri = cameraUri.value as? Uri
         if (p0 == true && uri != null) (onPicked.value as X2.c_2).j(listOf(uri))
-        return Unit
-    }
-}
-
-/** Picked files: each (up to maxFiles in all) is uploaded and added to the field's list as a Picked. */
-class FilePickedHandler(private val scope: m3.c_2, private val values: h0.t_2, private val key: String, private val maxFiles: Int,
-                        private val context: Context, private val isImage: Boolean, private val errors: h0.t_2,
-                        private val uploading: MutableState<Any?>) : X2.c_2 {
-    override fun j(p0: Any?): Any? {
-        val have = (values[key] as? List<*>)?.filterIsInstance<Picked>()?.size ?: 0
-        for (uri in (p0 as List<*>).filterIsInstance<Uri>().take(maxOf(0, maxFiles - have))) {
-            uploading.value = (uploading.value as Int) + 1
-            scope.launch {
-                try {
-                    val res = ApiClient.uploadFile(context, uri, if (isImage) "image" else "file")
-                    val up = res.optJSONObject("upload") ?: res
-                    val picked = Picked(up.optString("id"), up.optString("name"), up.optString("url"), isImage)
-                    val list = (values[key] as? List<*>)?.filterIsInstance<Picked>().orEmpty()
-                    putValue(values, key, errors, list + picked)
-                } catch (e: Exception) {
-                    Toast.makeText(context, e.message ?: "ارسال فایل انجام نشد.", Toast.LENGTH_SHORT).show()
-                } finally {
-                    uploading.value = (uploading.value as Int) - 1
-                }
-            }
-        }
         return Unit
     }
 }

@@ -63,6 +63,8 @@ public abstract class FormFieldsKt {
     public static final RemoteHolder rememberAvatarPicker(boolean multiple, X2.c_2 onPicked, X.p_2 composer, int changed, int defaults) { return new RemoteHolder(rememberFilePicker(multiple, onPicked, composer, changed, defaults)); }
     public static final String toLocalDigits(String s) { return toPersianDigits(s); }
     public static final String formatBirthDate(String s) { return formatDate(toDateDigits(s)); }
+    public static final void renderSelectField(String value, int maxLength, String placeholder, j0.o_2 modifier, X2.c_2 onValueChange, X.p_2 composer, int changed) { renderPlateInput(value, maxLength, placeholder, modifier, onValueChange, composer, changed); }
+    public static final void setFullPlateValue(h0.AnswerMap values, String leftKey, String letterKey, String middleKey, String regionKey, String key, h0.AnswerMap errors, String left, String letter, String middle, String region) { putPlate((h0.t_2) values, leftKey, letterKey, middleKey, regionKey, key, (h0.t_2) errors, left, letter, middle, region); }
 
     /**
      * Adds separators to a compact date. The 8 characters of 13700101 become year 1370, month 01
@@ -2509,7 +2511,7 @@ public abstract class FormFieldsKt {
             B.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
             X.d_2.a(J0.q0_2.l.a(d1.k.Ltr),
                     f0.f_2.b(-93600987,
-                    new PlateContent(shape, error, left, values, leftKey, letterKey, middleKey, regionKey, key, errors, letter,
+                    new CountrySelectContent(shape, error, left, values, leftKey, letterKey, middleKey, regionKey, key, errors, letter,
                     middle, region, letterDialogOpen), composer), composer, 56);
             renderHelpText(field, error, composer, fieldFlags);
             composer.p(true);
@@ -2801,7 +2803,7 @@ public abstract class FormFieldsKt {
                     | composer.h(context) | composer.g(isImage));
             Object pickedCached = composer.K();
             if (invalid || pickedCached == empty) {
-                FilePickedHandler handler = new FilePickedHandler(coroutineScope, values, key, maxFiles, context, isImage, errors,
+                UriListLauncher handler = new UriListLauncher(coroutineScope, values, key, maxFiles, context, isImage, errors,
                         uploading);
                 composer.e0(handler);
                 pickedCached = handler;

@@ -31,10 +31,10 @@ uploadingCount: MutableState<Int>
         try {  
             val res = ApiClient.uploadFile(context, uri, if (isImage) "image" else null, null)  
             val uploaded = Picked(  
-                id = jsonString("id", res),  
-                name = jsonString("name", res),  
-                url = jsonString("url", res),  
-                isImage = jsonString("mime", res).startsWith("image/")  
+                jsonString("id", res),  
+                jsonString("name", res),  
+                jsonString("url", res),  
+                jsonString("mime", res).startsWith("image/")  
             )  
             // The list is read again after the suspending upload, so the new file is appended to
             // the latest entries rather than the earlier snapshot.
@@ -48,4 +48,13 @@ uploadingCount: MutableState<Int>
             uploadingCount.value -= 1  
         }  
     }  
+}
+
+/** uploadImages as the coroutine a file field's picker result (UriListLauncher) launches. */
+class ImageUploadCoroutine2(private val uris: List<*>, private val attachments: h0.t_2, private val key: String, private val maxFiles: Int,
+                            private val context: Context, private val isImage: Boolean, private val pendingKeys: h0.t_2,
+                            private val uploadingCount: X.W_2, @Suppress("UNUSED_PARAMETER") completion: P2.d_2?) : SuspendTask() {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun run(receiver: Any?) = uploadImages(uris.filterIsInstance<Uri>(), attachments as Any as SnapshotStateMap<String, Any?>,
+        key, maxFiles, context, isImage, pendingKeys as Any as SnapshotStateMap<String, Any?>, uploadingCount as MutableState<Int>)
 }

@@ -198,7 +198,7 @@ public final class ResultCardContent implements X2.ContentFunction {
                             removeAction = searchLaunchAction2;
                         }
                         composer.p(false);
-                        T.AppTheme.button((X2.ActionCallback) removeAction, null, false, null, null, null, null, null, null, f0.ComposableLambdaFactory.create(275932653, new TextItemContent(mutableState4, 1), composer), composer, 805306368, 510);
+                        T.AppTheme.button((X2.ActionCallback) removeAction, null, false, null, null, null, null, null, null, f0.ComposableLambdaFactory.create(275932653, new TextItemContent((runtime.MutableState) mutableState4, 1), composer), composer, 805306368, 510);
                     }
                 }
                 return L2.Unit.a;
@@ -249,7 +249,7 @@ public final class ResultCardContent implements X2.ContentFunction {
                     Iterator<JSONObject> it = ((ArrayList<JSONObject>) d2.JsonUtils.toObjectList(d2.JsonUtils.getArray("resultFiles", jSONObject))).iterator();
                     while (it.hasNext()) {
                         B.Spacer.a(composer2, androidx.compose.foundation.layout.c_2.d(modifierCompanion2, 8));
-                        app.ui.AppScreens.AttachmentItem((JSONObject) it.next(), androidx.compose.foundation.layout.c_2.b(modifierCompanion2, 1.0f), composer2, 48);
+                        app.ui.AppScreens.AttachmentItem((JSONObject) it.next(), androidx.compose.foundation.layout.c_2.b(modifierCompanion2, 1.0f), (X.p_2) composer2, 48);
                     }
                     composer2.p(false);
                     // context must be a non-null String for kind 1; equals on null throws.
@@ -304,7 +304,7 @@ public final class ResultCardContent implements X2.ContentFunction {
                                 // Remembered without keys, so the setter keeps the valueState
                                 // captured on first composition.
                                 if (rateAction == X.ComposerEmpty.marker) {
-                                    rateAction = new StateSetter(mutableState8, 21);
+                                    rateAction = new StateSetter((X.W_2) mutableState8, 21);
                                     composer2.e0(rateAction);
                                 }
                                 composer2.p(false);

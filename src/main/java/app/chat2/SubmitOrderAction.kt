@@ -8,9 +8,9 @@ import app.api.SessionManager
 import app.ui.screens.ChatUi
 import app.ui2.UiComponents
 import app.json.JsonUtils
-import h0.t_2
+import androidx.compose.runtime.snapshots.SnapshotStateMap as t_2
 import O1.E_2
-import X.W_2
+import androidx.compose.runtime.MutableState as W_2
 import X.a0_2
 
 class SubmitOrderAction(

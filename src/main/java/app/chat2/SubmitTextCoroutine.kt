@@ -21,3 +21,10 @@ private suspend fun submitText(
     text,
   )
 }
+
+/** submitText as the coroutine the discount box's apply button (SearchLaunchAction) launches. */
+class SubmitTextCoroutine(private val textValue: MutableState<String>, private val productId: Long, private val context: Context,
+                          private val dataState: MutableState<JSONObject?>, private val inputTextState: MutableState<String>,
+                          @Suppress("UNUSED_PARAMETER") completion: P2.d_2?) : SuspendTask() {
+    override suspend fun run(receiver: Any?) = submitText(textValue, productId, context, dataState, inputTextState)
+}

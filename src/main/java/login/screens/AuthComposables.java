@@ -13,6 +13,9 @@ public final class AuthComposables {
     public static vector.ImageVector shareIcon;
     private static w0.f_2 cameraAltIcon;
 
+    /** The discount box's icon, built on first use (ResultCardContent). */
+    public static w0.VectorIcon cachedOfferIcon;
+
     public static w0.f_2 getCreditCardIcon() { return w0.f_2.named("Rounded.CreditCard"); }
 
     public static w0.f_2 getCameraAltIcon() {

@@ -1,0 +1,8 @@
+package app.actions
+
+import androidx.compose.runtime.currentComposer
+
+/** Theme.LocalBrandColors as Kotlin code reads it: LocalBrandColors.current. */
+object LocalBrandColors {
+    val current: BrandColors get() = currentComposer.k(Theme.LocalBrandColors) as BrandColors
+}

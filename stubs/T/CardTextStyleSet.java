@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material3.Typography under the readable name T.CardTextStyleSet; T.q1_2
+// is the one typography class.
+package T;
+
+public abstract class CardTextStyleSet extends material.CardTextStyleSet {
+}

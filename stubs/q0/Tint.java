@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.graphics.Color.Companion under the readable name q0.Tint:
+// defaultColor is Black (q0.u_2.b).
+package q0;
+
+public final class Tint {
+    private Tint() {}
+
+    public static final long defaultColor = u_2.b;
+}

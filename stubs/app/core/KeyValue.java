@@ -1,11 +1,13 @@
-// Stand-in for kotlin.Pair under the readable name app.core.KeyValue (key, value).
+// Stand-in for kotlin.Pair under the readable name app.core.KeyValue, in the chain of the pair's
+// names (core.KeyValue, lang.KeyValue). Its caller (SetupContent) reads the first component under
+// the name value, which hides core.KeyValue's value (the second).
 package app.core;
 
-public class KeyValue {
-    public final Object key, value;
+public class KeyValue extends lang.KeyValue {
+    public final Object value;
 
-    public KeyValue(Object key, Object value) {
-        this.key = key;
-        this.value = value;
+    public KeyValue(Object first, Object second) {
+        super(first, second);
+        this.value = first;
     }
 }

@@ -236,10 +236,10 @@ class l4(private val smartSearch: Boolean, private val smartResults: X.W_2, priv
     }
 }
 
-/** The smart-search switch content. */
-class m4(private val smartSearch: Any?) : X2.f_2 {
-    override fun h(p0: Any?, p1: Any?, p2: Any?): Any? {
-        Ui.text(p1, "جست‌وجوی هوشمند", 'n')
+/** The search field's placeholder. */
+class m4(private val smartSearch: Any?) : X2.e_2 {
+    override fun i(p0: Any?, p1: Any?): Any? {
+        Ui.text(p0, "جست‌وجوی هوشمند", 'n')
         return L2.o_2.a
     }
 }

@@ -29,9 +29,7 @@ open class UiAction(
     private val update: Any?,
     private val notification: Any?,
     private val kind: Int
-) : X2.a_2 {
-    override fun a(): Any? = invoke()
-
+) : X2.Function0 {
 
     /**
      * Camera capture, kind 4.

@@ -6,7 +6,7 @@ import android.content.Context;
  * One click handler type for three actions, chosen by kind. Any kind other than 0 or 1 takes the
  * wallet path.
  */
-public final class AccountActionCallback implements X2.ActionCallback {
+public final class AccountActionCallback implements X2.Function0 {
     public final int kind;
     public final Context context;
     public final m3.AttachmentBuilder scope;

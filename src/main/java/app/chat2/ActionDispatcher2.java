@@ -1,7 +1,7 @@
 package app.chat2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import X2.Function0;
 
 /**
  * Maps variant to one of the ScreenDeps callbacks.

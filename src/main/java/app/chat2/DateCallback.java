@@ -16,7 +16,7 @@ import runtime.IntCallback;
  * One callback type with two behaviours, chosen by the constructor: mode 0 reports a date string
  * and mode 1 reports a key plus a list element.
  */
-public final class DateCallback implements ActionCallback {
+public final class DateCallback implements X2.Function0 {
     public final int mode;
     public final FunctionBase target;
     public final Object first;

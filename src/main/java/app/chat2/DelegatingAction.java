@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Whatever the variant, each branch calls the delegate once and returns Unit.
  */
-public final class DelegatingAction implements Function0 {
+public final class DelegatingAction implements X2.Function0 {
     public final int variant;
     public final Function0 delegate;
 

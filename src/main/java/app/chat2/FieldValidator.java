@@ -4,7 +4,7 @@ import android.content.Context;
 import app.api.PersianFormat;
 import app.ui2.UiComponents;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import X2.Function0;
 
 /**
  * Starts the profile save only when the national ID is empty or passes validation. Otherwise it

@@ -7,7 +7,7 @@ import core.Unit;
 /**
  * Click action that hands the stored message to the callback.
  */
-public final class MessageAction implements ActionCallback {
+public final class MessageAction implements X2.Function0 {
     public final int kind;
     public final ComposeFunction1 callback;
     public final String message;

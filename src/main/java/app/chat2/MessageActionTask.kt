@@ -16,7 +16,7 @@ class MessageActionTask(
   val context: Context,
   val data: JSONObject,
   val action: Int,
-) : () -> Unit {
+) : X2.Function0 {
   override fun invoke() {
     when (action) {
       0 -> {

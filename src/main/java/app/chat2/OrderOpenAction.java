@@ -9,7 +9,7 @@ import functions.ActionCallback;
 /**
  * Click handler for an order entry. It either expands the entry in place or opens the order route.
  */
-public final class OrderOpenAction implements ActionCallback {
+public final class OrderOpenAction implements X2.Function0 {
     public final boolean expand;
     public final NavController navController;
     public final long orderId;

@@ -2,7 +2,7 @@ package app.chat2;
 
 import android.content.Context;
 
-public final class ReminderCancelAction implements X2.a_2 {
+public final class ReminderCancelAction implements X2.Function0 {
     public final Context context;
     public final m3.c_2 scope;
     public final h0.q_2 store;
@@ -16,7 +16,7 @@ public final class ReminderCancelAction implements X2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The timestamp is recorded before the notification is cancelled and the fetch started.
         this.store.add(Long.valueOf(this.timestamp));
         // The remainder fits in an int, so the cast cannot overflow. For example, 1234567 gives

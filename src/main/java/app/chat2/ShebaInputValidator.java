@@ -8,7 +8,7 @@ import app.util.JsonUtils;
  * Handles a submit: checks the field chosen by isCardMode, then either shows one error message or
  * starts the top-up action.
  */
-public final class ShebaInputValidator implements X2.a_2 {
+public final class ShebaInputValidator implements X2.Function0 {
     public final boolean validate;
     public final m3.c_2 scope;
     public final X.W_2 isCardMode;
@@ -37,7 +37,7 @@ public final class ShebaInputValidator implements X2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String error = null;
         // With validate false no check runs, error stays null and the action starts on whatever
         // digits are held.

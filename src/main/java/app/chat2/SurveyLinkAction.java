@@ -8,7 +8,7 @@ import navigation.NavController;
 /**
  * Navigates to a survey page. For example, surveyId 7 and pageId 2 give the route "survey/7/2".
  */
-public final class SurveyLinkAction implements ActionCallback {
+public final class SurveyLinkAction implements X2.Function0 {
     public final NavController navigator;
     public final long surveyId;
     public final long pageId;

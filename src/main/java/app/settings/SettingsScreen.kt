@@ -13,8 +13,9 @@ object SettingsScreen {
     @JvmStatic
     fun SettingsContent(nav: O1.E_2, activity: G1.C_2, c: X.p_2, changed: Int) {
         val prefs = SessionManager.getStore().prefs
-        val theme = c.remembered { X.d_2.M(prefs.getString("theme", "system")) }
-        val scale = c.remembered { X.d_2.M(prefs.getString("fontScale", "normal")) }
+        // Theme and text size are the store's flows, which the theme applies and NavActionLambda sets.
+        val theme = X.d_2.u(SessionManager.getStore().h, c)
+        val scale = X.d_2.u(SessionManager.getStore().i, c)
         val biometric = c.remembered { X.d_2.M(prefs.getBoolean("biometric", false)) }
         val notifications = c.remembered { X.d_2.M(prefs.getBoolean("notifications", true)) }
         val extra = c.remembered { X.d_2.M(false) }

@@ -3,7 +3,7 @@
  * Robolectric (through the application class of the manifest) and reads commands from standard
  * input, one a line, printing the result after each, like a person at the phone would see it.
  * Commands: screen, tap TEXT, type LABEL=VALUE, back, link URI, wait [ms], notifications, work,
- * server COMMAND, allow, deny, pick PATH, biometric ok|fail, mic PATH, quit. After each command it
+ * server COMMAND, home, open, allow, deny, pick PATH, biometric ok|fail, mic PATH, quit. After each command it
  * prints what the device itself showed or asks (Device), read from Robolectric's shadows.
  */
 package device;
@@ -21,6 +21,7 @@ import ir.valnera.cafenet.push.SyncWorker;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -65,7 +66,8 @@ public class Console {
             System.out.print("> ");
             System.out.flush();
         }
-        activity.pause().stop().destroy();
+        if (!activity.get().isDestroyed()) activity.pause().stop().destroy();
+        Device.stopServices();
         server.stop();
     }
 
@@ -84,6 +86,12 @@ public class Console {
             }
             case "back":
                 activity.get().getOnBackPressedDispatcher().onBackPressed();
+                return after();
+            case "home":
+                activity.pause().stop();
+                return after();
+            case "open":
+                activity.restart().resume();
                 return after();
             case "link":
                 activity.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(rest)));
@@ -127,11 +135,17 @@ public class Console {
         return "ok";
     }
 
-    /** Runs the main looper and lets background work go on for ms of real time. */
+    /**
+     * Runs the main looper and lets background work go on for ms of real time; the device's clock
+     * keeps up with it, so delayed work on the main thread falls due as it would.
+     */
     public static void idle(long ms) {
-        long end = System.currentTimeMillis() + ms;
+        long clock = System.currentTimeMillis(), end = clock + ms;
         do {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            long now = System.currentTimeMillis();
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - clock));
+            clock = now;
+            Device.runServices();
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {

@@ -8,6 +8,7 @@ package device;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Service;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
@@ -24,7 +25,9 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -35,7 +38,7 @@ import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowMediaRecorder;
 import org.robolectric.util.ReflectionHelpers;
 
-final class Device {
+public final class Device {
     /** The system's permission dialog, which the platform starts as an activity: shown as "asks". */
     private static final String PERMISSIONS = "android.content.pm.action.REQUEST_PERMISSIONS";
     private final Activity activity;
@@ -52,6 +55,32 @@ final class Device {
         // The device has a fingerprint sensor with an enrolled finger.
         ((ShadowBiometricManager) Shadow.extract(app.getSystemService(BiometricManager.class))).setCanAuthenticate(true);
         toastsSeen = Shadows.shadowOf(app).getShownToasts().size();
+    }
+
+    private static final java.util.Map<String, ServiceController<? extends Service>> services = new java.util.HashMap<>();
+
+    /** Runs the services the app started, as the system does: created once, then each start handed to it. */
+    @SuppressWarnings("unchecked")
+    static void runServices() {
+        for (Intent i; (i = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+            String name = i.getComponent().getClassName();
+            ServiceController<? extends Service> service = services.get(name);
+            if (service == null) {
+                try {
+                    service = Robolectric.buildService((Class<? extends Service>) Class.forName(name), i).create();
+                } catch (ClassNotFoundException e) {
+                    continue;
+                }
+                services.put(name, service);
+            }
+            service.startCommand(0, services.size());
+        }
+    }
+
+    /** Ends the running services (the device shuts down). */
+    public static void stopServices() {
+        services.values().forEach(ServiceController::destroy);
+        services.clear();
     }
 
     /** What the device showed since the last call, one line each, after a line break; empty when nothing. */

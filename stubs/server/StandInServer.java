@@ -338,6 +338,15 @@ public final class StandInServer implements Backend.Live {
         }
     }
 
+    private String drop() {
+        List<WebSocket> all = new ArrayList<>();
+        synchronized (sockets) {
+            for (Map<WebSocket, Long> m : sockets.values()) all.addAll(m.keySet());
+        }
+        for (WebSocket ws : all) ws.close(1001, "going away");
+        return all.size() + " live socket(s) closed";
+    }
+
     // ---- operator ----
 
     private static final String HELP = String.join("\n",
@@ -351,6 +360,7 @@ public final class StandInServer implements Backend.Live {
             "site SERVICEID up|down [note]  the service's destination site",
             "block MOBILE / unblock MOBILE",
             "users                          users with their orders and conversations",
+            "drop                           close every live socket (the apps reconnect)",
             "help");
 
     /** One operator action, e.g. "order 1005 in_progress"; returns a line saying what happened. */
@@ -376,6 +386,7 @@ public final class StandInServer implements Backend.Live {
                     case "site" -> a.length < 3 ? "usage: site SERVICEID up|down [note]" : b.opSite(Long.parseLong(a[1]), a[2], rest3);
                     case "block", "unblock" -> a.length < 2 ? "usage: " + a[0] + " MOBILE" : b.opBlock(a[1], a[0].equals("block"));
                     case "users" -> b.opUsers();
+                    case "drop" -> drop();
                     case "help", "" -> HELP;
                     default -> "unknown command '" + a[0] + "'; type help";
                 };

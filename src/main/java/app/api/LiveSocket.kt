@@ -51,6 +51,11 @@ object LiveSocket {
             runCatching { JSONObject(text) }.getOrNull()?.let { events.tryEmit(it) }
         }
 
+        /** The server closes: the close is answered, then onClosed reconnects. */
+        override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
+            webSocket.close(1000, null)
+        }
+
         override fun onClosed(webSocket: WebSocket, code: Int, reason: String) = ended(webSocket, false)
 
         override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) =

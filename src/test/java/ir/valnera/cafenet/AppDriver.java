@@ -70,7 +70,8 @@ public final class AppDriver {
     }
 
     public void stop() {
-        if (activity != null) activity.pause().stop().destroy();
+        if (activity != null && !activity.get().isDestroyed()) activity.pause().stop().destroy();
+        device.Device.stopServices();
         if (server != null) server.stop();
         System.clearProperty("standin.data");
     }

@@ -9,9 +9,15 @@ import androidx.core.content.ContextCompat
 import app.api.LiveSocket
 import app.api.NotificationHelper
 import app.api.SessionManager
+import app.main.PushEventHandler
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 
-/** Keeps the live socket open in the foreground, with the ongoing "live" notification. */
+/** Keeps the live socket open in the foreground, with the ongoing "live" notification (rebuilt when the unread count changes). */
 class LiveService : Service() {
+    private val scope = MainScope()
+
     override fun onBind(intent: Intent?): IBinder? = null
 
     override fun onCreate() {
@@ -22,9 +28,11 @@ class LiveService : Service() {
             LiveSocket.listenerCount++
             if (LiveSocket.pendingToken == null) LiveSocket.connect()
         }
+        scope.launch { SessionManager.unreadMessages.collect(PushEventHandler(1, this@LiveService)) }
     }
 
     override fun onDestroy() {
+        scope.cancel()
         synchronized(LiveSocket) { LiveSocket.listenerCount-- }
         status = 0
         super.onDestroy()

@@ -21,7 +21,6 @@ import ir.valnera.cafenet.push.SyncWorker;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
-import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -136,15 +135,15 @@ public class Console {
     }
 
     /**
-     * Runs the main looper and lets background work go on for ms of real time; the device's clock
-     * keeps up with it, so delayed work on the main thread falls due as it would.
+     * Runs the main looper and lets background work go on for ms of real time; the looper's clock
+     * moves with it, so delayed tasks (countdowns, carousels) come due.
      */
     public static void idle(long ms) {
-        long clock = System.currentTimeMillis(), end = clock + ms;
+        long start = System.currentTimeMillis(), end = start + ms, last = start;
         do {
             long now = System.currentTimeMillis();
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - clock));
-            clock = now;
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(now - last));
+            last = now;
             Device.runServices();
             try {
                 Thread.sleep(20);

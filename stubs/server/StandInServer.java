@@ -338,6 +338,15 @@ public final class StandInServer implements Backend.Live {
         }
     }
 
+    private String drop() {
+        List<WebSocket> all = new ArrayList<>();
+        synchronized (sockets) {
+            for (Map<WebSocket, Long> m : sockets.values()) all.addAll(m.keySet());
+        }
+        for (WebSocket ws : all) ws.close(1001, "going away");
+        return all.size() + " live socket(s) closed";
+    }
+
     // ---- operator ----
 
     private static final String HELP = String.join("\n",
@@ -352,6 +361,7 @@ public final class StandInServer implements Backend.Live {
             "block MOBILE / unblock MOBILE",
             "config PATH VALUE              set a config value (maintenance.enabled true, update.minCode 30)",
             "users                          users with their orders and conversations",
+            "drop                           close every live socket (the apps reconnect)",
             "help");
 
     /** One operator action, e.g. "order 1005 in_progress"; returns a line saying what happened. */
@@ -378,6 +388,7 @@ public final class StandInServer implements Backend.Live {
                     case "block", "unblock" -> a.length < 2 ? "usage: " + a[0] + " MOBILE" : b.opBlock(a[1], a[0].equals("block"));
                     case "users" -> b.opUsers();
                     case "config" -> a.length < 3 ? "usage: config PATH VALUE" : b.opConfig(a[1], rest2);
+                    case "drop" -> drop();
                     case "help", "" -> HELP;
                     default -> "unknown command '" + a[0] + "'; type help";
                 };

@@ -188,7 +188,7 @@ class B_2(private val query: X.W_2, private val mode: Int) : X2.e_2 {
 /** The icon contents of the search screen's buttons: a search, d back. */
 object e2_2 {
     @JvmField val a = f0.a_2(-3003, X2.e_2 { c, _ -> T.l0_2.a(A0.d_2.U(), "جست‌وجو", null, 0L, c, 0, 12); L2.o_2.a }, false)
-    @JvmField val d = f0.a_2(-3004, X2.e_2 { c, _ -> T.l0_2.a(a3.a_2.w(), "بازگشت", null, 0L, c, 0, 12); L2.o_2.a }, false)
+    @JvmField val d = app.actions.NavSingletons.backIconContent
 }
 
 /** Asks for focus on the search field once composed. */

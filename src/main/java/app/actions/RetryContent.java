@@ -11,6 +11,8 @@ import T.j1_2;
 public final class RetryContent implements X2.f_2 {
     public static final RetryContent retryButton = new RetryContent(0);
     public static final RetryContent blankContent = new RetryContent(1);
+    // The same instances under the names NavSingletons uses.
+    public static final RetryContent FIRST = retryButton, SECOND = blankContent;
     public final int kind;
 
     public RetryContent(int kind) {

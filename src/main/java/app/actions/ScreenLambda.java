@@ -30,8 +30,8 @@ public final class ScreenLambda implements X2.e_2 {
                 return unit;
             default:
                 X.p_2 c2 = (X.p_2) obj;
-                if ((((Number) arg).intValue() & 3) == 2 && login.screens.B()) {
-                    login.screens.P();
+                if ((((Number) arg).intValue() & 3) == 2 && c2.B()) {
+                    c2.P();
                 } else {
                     // The label string is passed as it stands; 48 and 12 are handed to l0_2.a
                     // unchanged.

@@ -927,10 +927,10 @@ abstract class AppScreens : T0.e_2 {
                 l_2.b(nav, startRoute, null, null, null, null, null, null, null, null, buildGraph, composer, 48, 0)
             }
             // Stores activity and the original changed bits in scope.d. The trailing 1
-            // distinguishes this from AppContent, which passes 0 to the same J2.a_2.
+            // distinguishes this from AppContent, which passes 0 to the same ConfigLambda.
             val scope = composer.t()
             if (scope != null) {
-                scope.d = J2.a_2(activity, changed, 1)
+                scope.d = app.actions.ConfigLambda(activity, changed, 1)
             }
         }
 
@@ -994,7 +994,7 @@ abstract class AppScreens : T0.e_2 {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = J2.a_2(activity, changed, 0)
+                scope.d = app.actions.ConfigLambda(activity, changed, 0)
             }
         }
 
@@ -2436,6 +2436,10 @@ abstract class AppScreens : T0.e_2 {
         /** AppContent under the name ScreenContent calls. */
         @JvmStatic
         fun ActivityContent(activity: G1.C_2, composer: X.p_2, changed: Int) = AppContent(activity, composer, changed)
+
+        /** AppNavHost under the name ConfigLambda restarts it by. */
+        @JvmStatic
+        fun LoginGate(activity: G1.C_2, composer: X.p_2, changed: Int) = AppNavHost(activity, composer, changed)
 
         /** MyOrdersScreen, OrderProgressSteps and getKeyboardArrowDownIcon under the names the screens call. */
         @JvmStatic

@@ -12,5 +12,7 @@ public final class y_2 implements p0_2, u.g, layout.CardScope, layout.ColumnScop
 
     public j0.o_2 a(Object modifier, Object alignment) { return j0.l_2.of(modifier); }
 
+    public j0.o_2 a(Object modifier) { return j0.l_2.of(modifier); }
+
     public static j0.o_2 c(Object modifier) { return j0.l_2.of(modifier); }
 }

@@ -2,7 +2,7 @@
 // names of Function3 (see X2.a_2).
 package X2;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, functions.ContentFunction,
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, X2.Function3, functions.ContentFunction,
         app.runtime.functions.ContentFunction {
     Object h(Object p0, Object p1, Object p2);
 

@@ -1,8 +1,9 @@
 // Stand-in for kotlin.jvm.functions.Function0 under a readable name. X2.a_2 (which the app's lambda
 // classes implement) extends it, so every X2.a_2 is a functions.ActionCallback at run time; an
-// implementation of this name overrides invoke.
+// implementation of this name overrides invoke. It is an X2.Function0 too, so the code's casts to
+// that name hold.
 package functions;
 
-public interface ActionCallback extends kotlin.jvm.functions.Function0<Object> {
+public interface ActionCallback extends kotlin.jvm.functions.Function0<Object>, X2.Function0 {
     @Override Object invoke();
 }

@@ -3,14 +3,15 @@ package J2;
 /**
  * The brand colours (app.actions.BrandColors) under their minified name, which is also the theme the
  * screens read (app.actions.Theme): a primary, b secondary, cColor accent, warmColor warm, e success, f
- * danger, g isDark; positive/negative the amount colours, badgeColor the unread badge; c() and
+ * danger, g isDark; positive/negative the amount colours, badgeColor the unread badge, warning the
+ * warning banners (warm), indicator the unread dot (primary); c() and
  * gradient() the primary gradient, cardBrush() and headerBackground() the full one.
  */
 public abstract class v_2 extends app.actions.Theme {
     public final long a, b, e, f, warmColor;
     public final long cColor;
     public final boolean g;
-    public final long positive, negative, badgeColor;
+    public final long positive, negative, badgeColor, warning, indicator;
 
     /** The theme's local (the brand colours provided by AppTheme). */
     public static final X.Q0_2 localTheme = app.actions.Theme.localDefault;
@@ -27,6 +28,8 @@ public abstract class v_2 extends app.actions.Theme {
         this.positive = success;
         this.negative = danger;
         this.badgeColor = danger;
+        this.warning = warm;
+        this.indicator = primary;
     }
 
     /** The primary gradient. */

@@ -261,52 +261,6 @@ class o_2(private val results: List<*>, private val nav: O1.E_2, private val sma
     }
 }
 
-/**
- * Three arguments (Java, 6 arguments): the service detail content (the loaded service with its
- * order button). Five arguments (Kotlin): the order tracking screen's top-bar actions (reload).
- */
-class s_2 : X2.f_2 {
-    private val a: Any?
-    private val b: Any?
-    private val c: Any?
-    private val d: Any?
-    private val e: Any?
-
-    constructor(loader: Any?, theme: Any?, nav: Any?, serviceId: Long, toggle: Any?, mode: Int) {
-        a = loader; b = theme; c = nav; d = serviceId; e = toggle
-    }
-
-    constructor(orderData: Any?, scope: Any?, orderId: Long, nav: Any?, context: Any?) {
-        a = orderData; b = scope; c = nav; d = orderId; e = null
-    }
-
-    override fun h(p0: Any?, p1: Any?, p2: Any?): Any? {
-        val comp = p1 as X.p_2
-        val loader = a as J2.b0_2
-        if (e == null && b is m3.c_2) {
-            Ui.iconButton(comp, loader.b, A0.d_2.R(), "بارگیری دوباره")
-            return L2.o_2.a
-        }
-        val nav = c as O1.E_2
-        UiComponents.LoadableContent(loader, null, f0.a_2(-3007, X2.f_2 { value, cc, _ ->
-            val service = value as JSONObject
-            Ui.text(cc, JsonUtils.getString("title", service), 'g')
-            val description = JsonUtils.getString("description", service)
-            if (description.isNotEmpty()) Ui.text(cc, description, 'k')
-            val price = JsonUtils.getLong("price", service)
-            if (price > 0) UiComponents.InfoRow("هزینه", app.api.PersianFormat.formatTomans(price), null, 0L, false, cc as X.p_2, 0, 28)
-            if (JsonUtils.getBoolean(service, "orderingClosed", false)) {
-                Ui.text(cc, JsonUtils.getString("closedMessage", service).ifEmpty { "ثبت سفارش این خدمت فعلاً بسته است." }, 'k')
-            } else {
-                UiComponents.PrimaryButton(0, 18, cc as X.p_2,
-                    X2.a_2 { AppScreens.navigateTo(nav, "order_new/" + JsonUtils.getLong("id", service)); L2.o_2.a }, null, "ثبت سفارش", null, true, false)
-            }
-            L2.o_2.a
-        }, true), comp, 0, 2)
-        return L2.o_2.a
-    }
-}
-
 /** Opens an attachment (4: its URL in a browser). */
 class G_2(private val context: Context, private val attachment: JSONObject, private val mode: Int) : X2.a_2 {
     override fun a(): Any? {

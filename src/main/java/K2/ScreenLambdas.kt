@@ -109,55 +109,6 @@ class S3(private val orderData: J2.b0_2, completion: Any?) : X2.e_2 {
     }
 }
 
-/** The order tracking content: the order's title, status, steps, total and form data; cancel while allowed. */
-class d4(private val orderData: J2.b0_2, private val scope: Any?, private val context: Context, private val orderId: Long,
-         private val palette: J2.v_2, private val paying: X.W_2, private val showCancelConfirm: X.W_2, private val showPaymentSheet: X.W_2,
-         private val nav: O1.E_2, private val submitting: X.W_2, private val showRating: X.W_2, private val session: Any?) : X2.f_2 {
-    override fun h(p0: Any?, p1: Any?, p2: Any?): Any? {
-        val c = p1 as X.p_2
-        UiComponents.LoadableContent(orderData, null, f0.a_2(-3102, X2.f_2 { value, cc, _ ->
-            val order = value as JSONObject
-            val comp = cc as X.p_2
-            Ui.text(comp, JsonUtils.getString("title", order).ifEmpty { JsonUtils.getString("serviceTitle", order) }, 'g')
-            UiComponents.StatusChip(JsonUtils.getString("status", order), JsonUtils.getString("statusLabel", order), null, comp, 0)
-            val total = JsonUtils.getLong("total", order)
-            if (total > 0) UiComponents.InfoRow("مبلغ", PersianFormat.formatTomans(total), null, 0L, true, comp, 0, 28)
-            if (JsonUtils.getBoolean(order, "canCancel", false)) {
-                UiComponents.SecondaryButton(0, 18, comp, X2.a_2 { showCancelConfirm.setValue(true); L2.o_2.a }, null, "لغو سفارش", null, true, true)
-            }
-            if (showCancelConfirm.value == true) {
-                UiComponents.ConfirmDialog("لغو سفارش", "سفارش لغو و مبلغ پرداختی به کیف پول برمی‌گردد.", "لغو سفارش", "انصراف", true,
-                    X2.a_2 {
-                        showCancelConfirm.setValue(false)
-                        h3.x_2.s(scope as kotlinx.coroutines.CoroutineScope, null, null, X2.e_2 { _, cont ->
-                            runSuspend(cont) { callSuspend(N3(orderId, null, 1)); orderData.b.a(); L2.o_2.a }
-                        }, 3)
-                        L2.o_2.a
-                    }, X2.a_2 { showCancelConfirm.setValue(false); L2.o_2.a }, comp, 0, 0)
-            }
-            // J31: an order with a due amount opens the payment options (wallet or gateway) in a dialog.
-            if (JsonUtils.getBoolean(order, "canPay", false)) {
-                val due = JsonUtils.getLong("dueAmount", order)
-                UiComponents.PrimaryButton(0, 18, comp, X2.a_2 { showPaymentSheet.setValue(true); L2.o_2.a }, null,
-                    "پرداخت " + PersianFormat.formatAmount(due), null, true, true)
-                if (showPaymentSheet.value == true) {
-                    val user = (session as? X.P0_2)?.getValue() as? JSONObject
-                    val balance = if (user != null) JsonUtils.getLong("walletBalance", user) else 0L
-                    val config = SessionManager.configState.value as? JSONObject
-                    val payment = if (config != null) JsonUtils.getObject("payment", config) else null
-                    val canUseWallet = (if (payment != null) JsonUtils.getBoolean(payment, "allowWalletPay", true) else true) && balance >= due
-                    T.N0_2.a(X2.a_2 { showPaymentSheet.setValue(false); L2.o_2.a }, null, null, null, null, null,
-                        f0.f_2.b(-1143447080, app.chat2.PaymentOptionsContent(due, balance, canUseWallet, scope as m3.c_2, orderData, context, orderId,
-                            payment, showPaymentSheet, paying), comp), null, 0L, 0L, 0L, 0L, 0.0f, null, comp, 0, 0)
-                }
-            }
-            AppScreens.FormDataSummary(order, comp, 0)
-            L2.o_2.a
-        }, true), c, 0, 2)
-        return L2.o_2.a
-    }
-}
-
 /** Reloads the orders when they change on the server (live order.updated, message.new). */
 class f4(private val orders: J2.b0_2, completion: Any?) : X2.e_2 {
     override fun i(p0: Any?, p1: Any?): Any? = runSuspend(p1) {

@@ -32,6 +32,9 @@ public abstract class ComposableCache {
         cachedTheta = new f0.a_2(-113996381, checkoutTextLambdas3, false);
     }
 
+    // The pay dialog's title (cachedBeta under its minified name).
+    public static final f0.a_2 b = cachedBeta;
+
     // The dialog's confirm button.
     public static final f0.a_2 iconButtonContent = new f0.a_2(-1993, GlobalColors.taiidText, false);
 }

@@ -6,9 +6,9 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-import J2.BrandColors;
-import J2.StateHolder;
-import J2.Theme;
+import app.actions.BrandColors;
+import app.actions.StateHolder;
+import app.actions.Theme;
 import L2.Unit;
 import X2.Function0;
 import X2.Function3;
@@ -460,7 +460,7 @@ public final class OrderDetailContent implements Function3 {
                     Object rememberedValue = composer3.K();
                     X.P emptySlot = X.l_2.a;
                     if (anyChanged || rememberedValue == emptySlot) {
-                        composer3.e0(rememberedValue = new OrderOpenAction(siteDown, navController, timestamp, (X.W_2) this.state));
+                        composer3.e0(rememberedValue = new OrderOpenAction(siteDown, navController, timestamp, (runtime.MutableState) this.state));
                     }
                     Function0 onOrder = (Function0) rememberedValue;
                     composer3.p(false);

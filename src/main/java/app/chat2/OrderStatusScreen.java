@@ -244,7 +244,8 @@ public final class OrderStatusScreen implements X2.f_2 {
         // card, and so does an order of any other status whose resultText is set.
         if (status.equals("completed") || JsonUtils.getString("resultText", order).length() > 0) {
             j0.o_2 resultModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
-            UiComponents.Surface(resultModifier, null, 0.0f, f0.f_2.b(-1595994391, new ResultCardContent(order, status, this.navigation, this.orderId, theme, this.showRating), composer), composer, 3078, 6);
+            // Until ResultCardContent is in the build (ordering issue): the result card waits.
+            // UiComponents.Surface(resultModifier, null, 0.0f, f0.f_2.b(-1595994391, new ResultCardContent(order, status, this.navigation, this.orderId, theme, this.showRating), composer), composer, 3078, 6);
         }
         composer.p(false);
         UiComponents.Surface(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), null, 0.0f, f0.f_2.b(-613009977, new HomeContentLambda(status, theme, order, 7), composer), composer, 3078, 6);
@@ -358,7 +359,7 @@ public final class OrderStatusScreen implements X2.f_2 {
             boolean inputsChanged = composer.h(navigator) | composer.f(orderActions) | composer.h(context) | composer.e(orderId);
             Object submitValue = composer.K();
             if (inputsChanged || submitValue == empty) {
-                submitValue = new RatingSubmitAction(this.orderId, this.orderActions, this.showRating, this.submitEnabled, this.context, navigator);
+                submitValue = new SubmitAction2(this.orderId, this.orderActions, this.showRating, this.submitEnabled, this.context, navigator);
                 composer.e0(submitValue);
             }
             X2.e_2 onSubmit = (X2.e_2) submitValue;
@@ -380,7 +381,7 @@ public final class OrderStatusScreen implements X2.f_2 {
             boolean inputsChanged = composer.h(context) | scopeChanged | composer.e(orderId);
             Object submitValue = composer.K();
             if (inputsChanged || submitValue == empty) {
-                submitValue = new SubmitClickHandler(this.orderId, this.orderActions, this.showEditInfo, this.submitEnabled, this.context, navigator);
+                submitValue = new SubmitClickHandler(this.orderId, this.orderActions, (runtime.MutableState) this.showEditInfo, (runtime.MutableState) this.submitEnabled, this.context, navigator);
                 composer.e0(submitValue);
             }
             X2.c_2 onSubmit = (X2.c_2) submitValue;

@@ -35,7 +35,6 @@ import K2.R3
 import K2.S0_2
 import K2.S3
 import K2.d2_2
-import K2.d4
 import K2.e4
 import K2.f4
 import K2.g3_2
@@ -1869,8 +1868,8 @@ abstract class AppScreens : T0.e_2 {
                 val onBack = backSlot as X2.a_2
                 composer.p(false)
                 a.a_2.o("\u067e\u06cc\u06af\u06cc\u0631\u06cc \u0633\u0641\u0627\u0631\u0634", onBack,
-                    f0.f_2.b(-113910477, K2.s_2(orderData, coroutineScope, orderId, nav, context), composer), null,
-                    f0.f_2.b(-1055873392, d4(orderData, coroutineScope, context, orderId, palette, paying, showCancelConfirm, showPaymentSheet, nav,
+                    f0.f_2.b(-113910477, app.chat2.OrderDetailContent(orderData, coroutineScope, orderId, nav, context), composer), null,
+                    f0.f_2.b(-1055873392, app.chat2.ScaffoldContent(orderData, coroutineScope, context, orderId, palette as app.actions.BrandColors, paying, showCancelConfirm, showPaymentSheet, nav,
                         submitting, showRating, session), composer),
                     composer, 24966, 8)
             }
@@ -2460,6 +2459,17 @@ abstract class AppScreens : T0.e_2 {
                 fling: Any?, userScrollEnabled: Boolean, content: Any?, composer: Any?, changed: Int) =
             LazyHorizontalList(modifier as j0.o_2?, state as F_2?, contentPadding as h0_2, reverseLayout, arrangement as B.f_2, alignment as j0.f_2?,
                 fling as N_2?, userScrollEnabled, content as X2.c_2, composer as X.p_2, changed)
+
+        /** StatusBanner, FormDataSummary and FormDialog under the names the order screen calls. */
+        @JvmStatic
+        fun InfoBanner(text: String, color: Long, composer: X.p_2, changed: Int) = StatusBanner(text, color, composer, changed)
+
+        @JvmStatic
+        fun OrderDetails(order: JSONObject, composer: X.p_2, changed: Int) = FormDataSummary(order, composer, changed)
+
+        @JvmStatic
+        fun EditInfoDialog(form: JSONObject, onDismiss: X2.a_2, onSubmit: X2.c_2, composer: X.p_2, changed: Int) =
+            FormDialog(form, onDismiss, onSubmit, composer, changed)
 
         /** StatusBanner for an info item (its text, in the brand colour). */
         @JvmStatic

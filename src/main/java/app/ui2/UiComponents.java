@@ -3051,7 +3051,7 @@ public abstract class UiComponents {
             // Defaults 12 omits actions and bottomBar, and changed 24582 marks the fixed title and
             // the content field as fixed.
             ScreenScaffold("\u062c\u0632\u0626\u06cc\u0627\u062a \u062e\u062f\u0645\u062a", onBack, null, null,
-                    f0.f_2.b(210370014, new K2.s_2(serviceLoader, theme, nav, serviceId, toggleState, 3), composer),
+                    f0.f_2.b(210370014, new app.chat2.OrderDetailContent(serviceLoader, (app.actions.BrandColors) theme, nav, serviceId, toggleState, 3), composer),
                     composer, 24582, 12);
         }
         l0_2 scope = composer.t();
@@ -3478,6 +3478,19 @@ public abstract class UiComponents {
     public static vector.VectorIcon keyboardArrowUp;
 
     public static void openLink(Context context, String url) { openUrl(context, url); }
+
+    /** AppCard under the name the order screen calls. */
+    public static void Surface(Object modifier, Object onClick, Object padding, Object content, Object composer, int changed, int defaults) { AppCard(modifier, onClick, padding, content, composer, changed, defaults); }
+
+    /** LoadableContent under the names the order and service screens call. */
+    public static void renderScaffold(Object holder, Object modifier, Object content, Object composer, int changed, int defaults) { scaffold(holder, modifier, content, composer, changed, defaults); }
+
+    public static void StateContent(Object holder, Object modifier, Object content, Object composer, int changed, int defaults) { scaffold(holder, modifier, content, composer, changed, defaults); }
+
+    /** PrimaryButton for callers holding the click as X2.Function0. */
+    public static void PrimaryButton(int changed, int defaults, X.p_2 composer, X2.Function0 onClick, j0.o_2 modifier, String text, f_2 icon, boolean enabled, boolean loading) { PrimaryButton(changed, defaults, composer, (X2.a_2) onClick::invoke, modifier, text, icon, enabled, loading); }
+
+    public static f_2 warningIcon() { return f_2.named("Rounded.Warning"); }
 
     /** LoadableContent under the name the list screens call. */
     public static void ScreenScaffold(Object holder, Object modifier, Object content, Object composer, int changed, int defaults) { scaffold(holder, modifier, content, composer, changed, defaults); }

@@ -115,10 +115,10 @@ object MainScreens {
         }
     }
 
-    /** A service's price line: the price in tomans, or "توافقی" without one. */
+    /** A service's price line: its fee and system fee in tomans, or "توافقی" when priced by quote or free of both. */
     @JvmStatic
     fun priceText(item: JSONObject): String {
-        val price = item.optLong("price", item.optLong("basePrice"))
-        return if (price > 0) app.api.PersianFormat.formatTomans(price) else "توافقی"
+        val price = item.optLong("fee") + item.optLong("govFee")
+        return if (price > 0 && item.optString("pricingType") != "quote") app.api.PersianFormat.formatTomans(price) else "توافقی"
     }
 }

@@ -10,4 +10,8 @@ public final class Intrinsics {
     public static void checkNotNullParameter(Object value, String name) { j_2.f(value, name); }
 
     public static boolean areEqual(Object first, Object second) { return j_2.a(first, second); }
+
+    public static void f(Object value, String name) { j_2.f(value, name); }
+
+    public static boolean a(Object first, Object second) { return j_2.a(first, second); }
 }

@@ -21,4 +21,12 @@ public final class JsonUtils {
     }
     /** The value under key, or null when it is missing or JSON null. */
     public static Object optValue(String key, JSONObject json) { return json.isNull(key) ? null : json.opt(key); }
+
+    public static long getLong(String key, JSONObject json) { return app.json.JsonUtils.getLong(key, json); }
+
+    public static int getInt(int defaultValue, String key, JSONObject json) { return app.json.JsonUtils.getInt(defaultValue, key, json); }
+
+    public static app.json.JsonList getArray(String key, JSONObject json) { return app.json.JsonUtils.getArray(key, json); }
+
+    public static java.util.ArrayList<JSONObject> toObjectList(org.json.JSONArray array) { return app.json.JsonUtils.toList(array); }
 }

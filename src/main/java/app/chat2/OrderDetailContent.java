@@ -483,7 +483,7 @@ public final class OrderDetailContent implements Function3 {
                             dismissValue = new StateSetter(dialogVisible, 24);
                             composer3.e0(dismissValue);
                         }
-                        Function0 onDismiss = (Function0) dismissValue;
+                        X2.a_2 onDismiss = (X2.a_2) dismissValue;
                         composer3.p(false);
                         T.N0_2.a(onDismiss, f0.f_2.b(-661814728, new NewOrderButton((O1.E_2) this.store, this.timestamp, dialogVisible), composer3), null,
                                 f0.f_2.b(1959562682, new SectionContent(dialogVisible, 12), composer3),

@@ -244,8 +244,7 @@ public final class OrderStatusScreen implements X2.f_2 {
         // card, and so does an order of any other status whose resultText is set.
         if (status.equals("completed") || JsonUtils.getString("resultText", order).length() > 0) {
             j0.o_2 resultModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
-            // Until ResultCardContent is in the build (ordering issue): the result card waits.
-            // UiComponents.Surface(resultModifier, null, 0.0f, f0.f_2.b(-1595994391, new ResultCardContent(order, status, this.navigation, this.orderId, theme, this.showRating), composer), composer, 3078, 6);
+            UiComponents.Surface(resultModifier, null, 0.0f, f0.f_2.b(-1595994391, new ResultCardContent(order, status, this.navigation, this.orderId, theme, this.showRating), composer), composer, 3078, 6);
         }
         composer.p(false);
         UiComponents.Surface(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), null, 0.0f, f0.f_2.b(-613009977, new HomeContentLambda(status, theme, order, 7), composer), composer, 3078, 6);

@@ -3487,9 +3487,6 @@ public abstract class UiComponents {
 
     public static void StateContent(Object holder, Object modifier, Object content, Object composer, int changed, int defaults) { scaffold(holder, modifier, content, composer, changed, defaults); }
 
-    /** PrimaryButton for callers holding the click as X2.Function0. */
-    public static void PrimaryButton(int changed, int defaults, X.p_2 composer, X2.Function0 onClick, j0.o_2 modifier, String text, f_2 icon, boolean enabled, boolean loading) { PrimaryButton(changed, defaults, composer, (X2.a_2) onClick::invoke, modifier, text, icon, enabled, loading); }
-
     public static f_2 warningIcon() { return f_2.named("Rounded.Warning"); }
 
     /** LoadableContent under the name the list screens call. */

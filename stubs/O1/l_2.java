@@ -5,6 +5,8 @@ public final class l_2 {
     public final int id;
     public final C_2.Destination destination;
     private final android.os.Bundle arguments;
+    /** Its saved state (rememberSaveable values), kept while the entry is on the back stack. */
+    public final java.util.Map<Integer, Object> saved = new java.util.HashMap<>();
 
     l_2(int id, C_2.Destination destination, android.os.Bundle arguments) {
         this.id = id;

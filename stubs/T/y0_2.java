@@ -10,7 +10,8 @@ public final class y0_2 {
             Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText, boolean isError,
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object interaction, Object shape, Object colors, Object composer, int changed, int changed1, int changed2, int defaults) {
-        field(-9, value, onValueChange, modifier, enabled, readOnly, label, placeholder, leadingIcon, trailingIcon, supportingText,
+        // A parameter left at its default (its bit in defaults) takes the default: enabled, not read-only.
+        field(-9, value, onValueChange, modifier, enabled || (defaults & 8) != 0, readOnly && (defaults & 16) == 0, label, placeholder, leadingIcon, trailingIcon, supportingText,
                 visualTransformation, composer);
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for a minified class R8 merged from androidx.navigation.compose (b is NavHost). NavHost
 // builds the graph once, starts the back stack at the start route, lets the system back press pop
-// it, and composes the top entry's content (with the entry) inside a group of its own.
+// it, and composes the top entry's content (with the entry) inside a group of its own, with the
+// entry's saved state for rememberSaveable.
 // j is Throwable.addSuppressed and t an icon, merged into the same class.
 package app.ui.screens;
 
@@ -30,7 +31,13 @@ public final class l_2 {
         n.modifier(modifier);
         if (entry != null) {
             c.startReplaceGroup(entry.id);
-            X.p_2.call(entry.destination.content(), B.y_2.a, entry, c, 0);
+            java.util.Map<Integer, Object> outer = c2.c_2.registry;
+            c2.c_2.registry = entry.saved;
+            try {
+                X.p_2.call(entry.destination.content(), B.y_2.a, entry, c, 0);
+            } finally {
+                c2.c_2.registry = outer;
+            }
             c.endReplaceGroup(false);
         }
         c.endNode();

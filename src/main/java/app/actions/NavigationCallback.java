@@ -1,6 +1,6 @@
 package app.actions;
 
-/** Opens a picked item: 3 a category, 2 a service. */
+/** Opens a picked home item: 3 a service (popular services), 2 a category (quick categories). */
 public final class NavigationCallback implements X2.c_2 {
     public final Object nav;
     public final int kind;
@@ -12,7 +12,7 @@ public final class NavigationCallback implements X2.c_2 {
 
     @Override public Object j(Object item) {
         org.json.JSONObject json = (org.json.JSONObject) item;
-        app.ui.AppScreens.navigateTo((O1.E_2) nav, (kind == 3 ? "category/" : "service/") + json.optLong("id"));
+        app.ui.AppScreens.navigateTo((O1.E_2) nav, (kind == 3 ? "service/" : "category/") + json.optLong("id"));
         return L2.o_2.a;
     }
 }

@@ -25,19 +25,6 @@ private fun toast(context: Context, text: String) = Toast.makeText(context, text
 private fun objects(array: JSONArray?): List<JSONObject> =
     if (array == null) emptyList() else (0 until array.length()).mapNotNull { array.optJSONObject(it) }
 
-private fun routeOf(item: JSONObject): String? {
-    val action = item.optJSONObject("action") ?: item
-    val type = action.optString("type")
-    val value = action.optString("value", action.optString("id"))
-    return when {
-        type == "service" && value.isNotEmpty() -> "service/$value"
-        type == "category" && value.isNotEmpty() -> "category/$value"
-        type == "url" && value.startsWith("http") -> "url:$value"
-        type == "route" && value.isNotEmpty() -> value
-        else -> null
-    }
-}
-
 /** A text field's onValueChange: stores the text. */
 class InputFormatter(private val state: MutableState<Any?>, private val kind: Int) : X2.c_2 {
     override fun j(p0: Any?): Any? { state.value = p0; return Unit }
@@ -192,12 +179,11 @@ class ClearResultAction(private val scope: m3.c_2, private val cancelId: X.W_2, 
     }
 }
 
-/** A banner's tap: opens its action (a service, category, link or route). */
+/** A banner's tap: NavigationAction runs its action (type and value: a screen, tab, page, link, category or service). */
 class BannerClickHandler(private val nav: O1.E_2, private val context: Context, private val onNavigate: Any?, private val kind: Int) : X2.e_2 {
     override fun i(p0: Any?, p1: Any?): Any? {
-        val item = (p0 as? JSONObject) ?: (p1 as? JSONObject) ?: return Unit
-        routeOf(item)?.let { app.ui.AppScreens.openRoute(nav, context, it) }
-        return Unit
+        val action = ((p0 as? JSONObject) ?: (p1 as? JSONObject))?.optJSONObject("action") ?: return Unit
+        return NavigationAction(nav, context, onNavigate, kind).i(action.optString("type"), action.optString("value"))
     }
 }
 
@@ -217,7 +203,7 @@ class ReviewListContent(private val kind: Int, private val section: JSONObject) 
             override fun g(p0: Any?, index: Any?, composer: Any?, p3: Any?): Any? {
                 val r = items[index as Int]
                 Ui.text(composer, r.optString("name") + " " + "★".repeat(r.optInt("rating").coerceIn(0, 5)), 'm')
-                Ui.text(composer, r.optString("text"), 'k')
+                Ui.text(composer, r.optString("comment"), 'k')
                 return Unit
             }
         })

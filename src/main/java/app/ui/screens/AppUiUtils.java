@@ -37,7 +37,7 @@ public final class AppUiUtils {
     public static void SummaryHeader(String title, String text, Object onClick, Object composer, int changed) { MainScreens.SummaryHeader(title, text, onClick, (X.p_2) composer, changed); }
     public static void AccountCard(JSONObject item, Object onAction, Object composer, int changed) { MainScreens.AccountCard(item, onAction, (X.p_2) composer, changed); }
     public static void ConfigScreen(Object nav, Object composer, int changed) { MainScreens.ConfigScreen(nav, (X.p_2) composer, changed); }
-    public static void extraFields(boolean show, Object onShow, String phone, Object onPhone, String email, Object onEmail, String name, boolean save, Object onSave, Object composer, int changed) { MainScreens.extraFields(show, onShow, phone, onPhone, email, onEmail, name, save, onSave, composer, changed); }
+    public static void extraFields(boolean useIban, Object onUseIban, String card, Object onCard, String iban, Object onIban, String error, boolean save, Object onSave, Object composer, int changed) { MainScreens.extraFields(useIban, onUseIban, card, onCard, iban, onIban, error, save, onSave, composer, changed); }
     public static String priceText(JSONObject item) { return MainScreens.priceText(item); }
     public static JSONObject optJsonObject(String key, JSONObject json) { return json.optJSONObject(key); }
     public static String optString(String key, JSONObject json) { return app.json.JsonUtils.getString(key, json); }

@@ -20,7 +20,7 @@ object MainScreens {
     fun MainScreen(nav: O1.E_2, onTab: X2.c_2?, c: X.p_2, changed: Int) {
         c.W(-2601)
         if (onTab == null) {
-            val tab = c.remembered { X.d_2.K(0) }
+            val tab = c2.c_2.u(arrayOf(), null, X2.a_2 { X.d_2.K(0) }, c, 0, 4) as X.a0_2
             Ui.column(c) {
                 X.p_2.call(app.actions.PaymentScreenContent(nav, 3, tab), B.i0_2(0f, 0f, 0f, 0f), c, 0)
                 Ui.row(c) {
@@ -99,19 +99,22 @@ object MainScreens {
         app.settings.SettingsScreen.SettingsContent(nav as O1.E_2, c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as G1.C_2,
             c, changed)
 
-    /** The top-up form's payer fields: shown when the box is ticked, and the save box. */
+    /** The top-up form's refund account: card or IBAN (the switch picks), its error, and the box that saves it. */
     @JvmStatic
-    fun extraFields(show: Boolean, onShow: Any?, phone: String, onPhone: Any?, email: String, onEmail: Any?, name: String, save: Boolean,
+    fun extraFields(useIban: Boolean, onUseIban: Any?, card: String?, onCard: Any?, iban: String?, onIban: Any?, error: String?, save: Boolean,
                     onSave: Any?, composer: Any?, changed: Int) {
         val c = composer as X.p_2
-        Ui.clickable(c, action { X.p_2.call(onShow, !show) }) {
-            T.F_2.a(show, callback { X.p_2.call(onShow, it) }, null, true, null, null, c, 0)
-            Ui.text(c, "پرداخت برای شخص دیگر", 'k')
+        Ui.text(c, "حساب بازگشت وجه", 'm')
+        Ui.clickable(c, action { X.p_2.call(onUseIban, !useIban) }) {
+            T.F_2.a(useIban, callback { X.p_2.call(onUseIban, it) }, null, true, null, null, c, 0)
+            Ui.text(c, "واریز به شماره شبا", 'k')
         }
-        if (show) {
-            Ui.field(c, phone, callback { X.p_2.call(onPhone, it) }, "شماره موبایل")
-            Ui.field(c, email, callback { X.p_2.call(onEmail, it) }, "ایمیل")
-            Ui.field(c, name, callback { X.p_2.call(onSave, it) }, "نام")
+        if (useIban) Ui.field(c, iban ?: "", callback { X.p_2.call(onIban, it) }, "شماره شبا")
+        else Ui.field(c, card ?: "", callback { X.p_2.call(onCard, it) }, "شماره کارت")
+        if (error != null) Ui.text(c, error, 'n')
+        Ui.clickable(c, action { X.p_2.call(onSave, !save) }) {
+            T.F_2.a(save, callback { X.p_2.call(onSave, it) }, null, true, null, null, c, 0)
+            Ui.text(c, "ذخیره برای بازگشت وجه", 'k')
         }
     }
 

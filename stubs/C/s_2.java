@@ -1,10 +1,15 @@
-// Stand-in for the lazy list's measure policy (minified): no layout, so it measures nothing.
+// Stand-in for the lazy list's measure policy (minified): no layout, so it measures nothing; it
+// keeps reverseLayout, which d2.t_2 reads to lay the items out last first.
 package C;
 
 public final class s_2 implements X2.e_2 {
     public s_2(Object state, boolean isVertical, Object contentPadding, boolean reverseLayout, Object itemProvider, Object verticalArrangement,
             Object horizontalArrangement, boolean stickyHeaders, int beyondBounds, Object coroutineScope, Object graphicsContext, Object horizontalAlignment,
-            Object verticalAlignment) {}
+            Object verticalAlignment) {
+        this.reverseLayout = reverseLayout;
+    }
+
+    public final boolean reverseLayout;
 
     @Override public Object i(Object measureScope, Object constraints) { return null; }
 }

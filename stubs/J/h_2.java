@@ -10,6 +10,9 @@ public final class h_2 {
             Object onTextLayout, Object interaction, Object cursorBrush, Object decorationBox, Object composer, int changed, int changed1,
             int defaults) {
         X.p_2 c = (X.p_2) composer;
+        // A defaults bit set for enabled (8) or readOnly (16) means the caller left it at its default.
+        if ((defaults & 8) != 0) enabled = true;
+        if ((defaults & 16) != 0) readOnly = false;
         I0.LayoutNode n = c.startNode(-15, "text_field");
         n.value = value == null ? "" : value.toString();
         n.onValueChange = onValueChange;

@@ -1,7 +1,7 @@
-// Stand-in for the minified kotlin.Pair: f is first, g is second.
+// Stand-in for the minified kotlin.Pair: f is first, g is second (see L2.Pair).
 package L2;
 
-public final class g extends lang.KeyValue {
+public final class g extends Pair {
     public final Object f;
     public final Object g;
 

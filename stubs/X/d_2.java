@@ -23,6 +23,9 @@ public final class d_2 {
     public static SnapshotMutableIntStateImpl K(int value) { return new SnapshotMutableIntStateImpl(value); }
 
     /** LaunchedEffect(key) */
+    /** DisposableEffect(key) { effect } */
+    public static void disposableEffect(Object key, Object effect, Object composer) { ((p_2) composer).disposableEffect(effect, key); }
+
     public static void e(Object composer, Object block, Object key) { ((p_2) composer).launchedEffect(block, key); }
 
     /** LaunchedEffect(key1, key2) */

@@ -376,6 +376,36 @@ public final class p_2 extends runtime.Composer {
         }
     }
 
+    /** A DisposableEffect's result, disposed when its group leaves or a key changes. */
+    static final class DisposableHolder implements Remembered {
+        final Object effect;
+        E_2 result;
+        boolean forgotten;
+
+        DisposableHolder(Object effect) { this.effect = effect; }
+
+        void start() { if (!forgotten) result = (E_2) ((X2.c_2) effect).j(new F_2()); }
+
+        @Override public void onForgotten() {
+            forgotten = true;
+            if (result != null) result.a();
+        }
+    }
+
+    /** DisposableEffect(keys) { effect }: run after a pass when a key changes, its result disposed when the group leaves. */
+    public void disposableEffect(Object effect, Object... keys) {
+        start(1036442246, false);
+        boolean changed = false;
+        for (Object key : keys) changed |= changedBy(key, false);
+        Object slot = K();
+        if (changed || !(slot instanceof DisposableHolder)) {
+            DisposableHolder h = new DisposableHolder(effect);
+            e0(h);
+            afterPass(h::start);
+        }
+        endGroupInternal(false);
+    }
+
     /** LaunchedEffect(keys) { block }: (re)launched on the host's scope after a pass when a key changes. */
     public void launchedEffect(Object block, Object... keys) {
         start(1036442245, false);

@@ -6,4 +6,6 @@ public final class Intrinsics {
     private Intrinsics() {}
 
     public static void e(Object value, String expression) { j_2.e(value, expression); }
+
+    public static void f(Object value, String name) { j_2.f(value, name); }
 }

@@ -53,6 +53,8 @@ public final class t_2 {
             C.d_2 scope = new C.d_2();
             for (int i = 0; i < ((C.k) provider).size(); i++) ((C.k) provider).compose(i, c, scope);
         }
+        // A reversed list shows its first item at the bottom.
+        if (measurePolicy instanceof C.s_2 && ((C.s_2) measurePolicy).reverseLayout) java.util.Collections.reverse(n.children);
         c.endNode();
     }
 }

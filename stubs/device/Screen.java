@@ -42,7 +42,7 @@ public final class Screen {
         return false;
     }
 
-    /** Sets the first enabled text field whose label or placeholder contains label (in an open dialog first). */
+    /** Sets the first enabled text field whose label or placeholder contains label, or unlabelled(n, label) (in an open dialog first). */
     public static boolean type(Activity activity, String label, String value) {
         LayoutNode root = root(activity);
         if (root == null) return false;
@@ -50,10 +50,20 @@ public final class Screen {
         scope.add(root);
         for (LayoutNode top : scope) {
             LayoutNode field = find(top, n -> n.kind.equals("text_field") && n.enabled && n.onValueChange != null
-                    && (contains(n.label, label) || contains(n.placeholder, label)));
+                    && (contains(n.label, label) || contains(n.placeholder, label) || unlabelled(n, label)));
             if (field == null) continue;
             X.p_2.call(field.onValueChange, value);
             return true;
+        }
+        return false;
+    }
+
+    /** A field with no label of its own: LABEL empty, or a hint the field's box shows beside it (a placeholder drawn over it). */
+    private static boolean unlabelled(LayoutNode n, String label) {
+        if (n.label != null || n.placeholder != null) return false;
+        if (label.isEmpty()) return true;
+        for (LayoutNode sibling : n.parent == null ? List.<LayoutNode>of() : n.parent.children) {
+            if (sibling != n && !sibling.kind.equals("text_field") && textOf(sibling).contains(label)) return true;
         }
         return false;
     }

@@ -2,8 +2,10 @@
 // recompose the tree like a state write. It stands under each message-buffer name.
 package h0;
 
-public class q_2 extends java.util.ArrayList<Object> implements androidx.compose.runtime.snapshots.SnapshotStateList<Object>, snapshots.MessageBuffer, app.buffer.MessageBuffer, store.MessageBuffer, app.state.MessageBuffer, app.data.MessageBuffer, state.MessageBuffer {
+public class q_2 extends java.util.ArrayList<Object> implements androidx.compose.runtime.snapshots.SnapshotStateList<Object>, snapshots.MessageBuffer, app.buffer.MessageBuffer, store.MessageBuffer, app.state.MessageBuffer, app.data.MessageBuffer, state.MessageBuffer, snapshot.MessageBuffer {
     private static void changed() { androidx.compose.ui.platform.ComposeView.invalidateAll(); }
+
+    @Override public int getModCount() { return modCount; }
 
     @Override public boolean add(Object o) {
         super.add(o);

@@ -4,4 +4,6 @@ package layout;
 
 public interface ColumnScope {
     static j0.o_2 weight(float weight) { return j0.l_2.a; }
+
+    static j0.o_2 weight(Object modifier) { return (j0.o_2) modifier; }
 }

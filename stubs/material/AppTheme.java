@@ -5,6 +5,11 @@ package material;
 public final class AppTheme {
     private AppTheme() {}
 
+    public static void AppButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interaction, Object content, Object composer,
+            int changed, int defaults) {
+        T.N0_2.d(onClick, modifier, enabled, colors, interaction, content, composer, changed, defaults);
+    }
+
     public static T.G_2 colors(Object composer) { return T.N0_2.g(composer); }
 
     public static T.G_2 colorsOf(Object composer) { return T.N0_2.g(composer); }

@@ -6,6 +6,10 @@ import org.json.JSONObject;
 public final class JsonUtils {
     private JsonUtils() {}
 
+    public static long getLong(String key, JSONObject json) { return app.json.JsonUtils.getLong(key, json); }
+    public static String getString(String key, JSONObject json) { return app.json.JsonUtils.getString(key, json); }
+    public static JSONObject getObject(String key, JSONObject json) { return app.json.JsonUtils.getObject(key, json); }
+    public static boolean getBoolean(JSONObject json, String key, boolean defaultValue) { return app.json.JsonUtils.getBoolean(json, key, defaultValue); }
     public static String formatInput(String text) { return app.json.JsonUtils.formatInput(text); }
     public static w0.f_2 getBannerIcon() { return w0.f_2.named("Rounded.Cancel"); }
     public static boolean optBoolean(JSONObject json, String key, boolean defaultValue) { return app.json.JsonUtils.getBoolean(json, key, defaultValue); }

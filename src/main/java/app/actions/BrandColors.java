@@ -18,6 +18,8 @@ public final class BrandColors extends J2.v_2 {
 
     public final boolean isDark;
 
+    public final long errorColor;
+
     public BrandColors(long primary, long secondary, long accent, long warm, long success, long danger, boolean isDark) {
         super(primary, secondary, accent, warm, success, danger, isDark);
         this.primary = primary;
@@ -26,6 +28,7 @@ public final class BrandColors extends J2.v_2 {
         this.warm = warm;
         this.success = success;
         this.danger = danger;
+        this.errorColor = danger;
         this.isDark = isDark;
     }
 

@@ -6,8 +6,8 @@ import android.os.BaseBundle;
 /**
  * The content of a NavHost destination; kind picks the screen (the numbers NavHostLambda gives:
  * 10 login, 15 main, 16 category, 17 search, 18 service, 0 order, 3 wallet, 4 withdraw, 6
- * notifications, 7 profile edit, 8 referral, 12 FAQ, 13 page, 14 payment result). Routes whose
- * screens are not in the app yet (chat, new ticket, bank account, surveys, survey, new order) show
+ * notifications, 7 profile edit, 8 referral, 12 FAQ, 13 page, 14 payment result, 1 chat, 2 new ticket). Routes whose
+ * screens are not in the app yet (bank account, surveys, survey, new order) show
  * a notice with a way back.
  */
 public final class RouteContent implements X2.g {
@@ -90,6 +90,9 @@ public final class RouteContent implements X2.g {
                 break;
             case 13:
                 app.chat2.AppScreens.dynamicPageScreen(nav, arg(entry, "slug"), composer, 0);
+                break;
+            case 1:
+                app.chat2.SupportScreens.chatScreen(nav, longArg(entry, "id"), composer, 0);
                 break;
             case 2:
                 app.chat2.SupportScreens.ticketNewScreen(nav, composer, 0);

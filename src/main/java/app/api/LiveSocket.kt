@@ -32,12 +32,13 @@ object LiveSocket {
             Request.Builder().url(ApiClient.buildUrl("/live")).header("Authorization", "Bearer $token").build()
         }.getOrNull() ?: return
         pendingToken = token
-        socket = ApiClient.httpClient.newWebSocket(request, Listener(token))
+        socket = ApiClient.httpClient.newWebSocket(request, Listener(token)).also { app.socket.SocketClient.webSocket = D3.RealWebSocket(it) }
     }
 
     fun clearLock() {
         socket?.close(1000, null)
         socket = null
+        app.socket.SocketClient.webSocket = null
         pendingToken = null
         lastRefreshTime = 0
     }
@@ -60,6 +61,7 @@ object LiveSocket {
             synchronized(LiveSocket) {
                 if (socket !== webSocket) return
                 socket = null
+                app.socket.SocketClient.webSocket = null
                 pendingToken = null
             }
             SessionManager.scope.launch_refresh(unauthorized, token)

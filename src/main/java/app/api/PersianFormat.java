@@ -20,6 +20,7 @@ public abstract class PersianFormat {
      * Minutes do not roll into hours: 3725000 ms is 3725 s, shown as 62:05.
      */
     public static final String formatDuration(long durationMs) { return toPersianDigits(padTwoDigits(((int)(durationMs / 1000)) / 60) + ":" + padTwoDigits(((int)(durationMs / 1000)) % 60)); }
+    public static final String formatSeconds(int seconds) { return formatInt(seconds); }
     public static final String formatInt(int value) { return toPersianDigits(String.valueOf(value)); }
     /**
      * Unparsable input gives "", and a future timestamp counts as under a minute. From a week on,

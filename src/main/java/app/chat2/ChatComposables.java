@@ -9,6 +9,27 @@ public abstract class ChatComposables {
     /** The secure-reply panel's send button (VoiceMessageButton): "ارسال". */
     public static final f0.a_2 submitButtonContent = new f0.a_2(-1187073801, new ButtonLabel("\u0627\u0631\u0633\u0627\u0644"), false);
 
+    /** The chat input bar's attach button (opens the attachment sheet). */
+    public static final f0.a_2 leadingButtonContent = new f0.a_2(-1187073802, new ButtonIcon("Rounded.AttachFile"), false);
+
+    /** The reply or edit strip's close button. */
+    public static final f0.a_2 closeButtonContent = new f0.a_2(-1187073803, new ButtonIcon("Rounded.Close"), false);
+
+    /** An icon button's content: one icon. */
+    static final class ButtonIcon implements X2.e_2 {
+        final String icon;
+
+        ButtonIcon(String icon) {
+            this.icon = icon;
+        }
+
+        @Override
+        public final Object i(Object composer, Object changed) {
+            T.l0_2.a(w0.f_2.named(this.icon), null, null, 0L, composer, 0, 12);
+            return L2.o_2.a;
+        }
+    }
+
     /** A button's content: its label as one text. */
     static final class ButtonLabel implements X2.f_2 {
         final String text;

@@ -333,7 +333,7 @@ public final class ChatContent implements Function3 {
                 // still empty. The state holders passed after viewModel are not keys; the builder
                 // keeps the instances from the time it was built.
                 if (zChangedLong || objRememberedValue == empty) {
-                    objRememberedValue = new ListContentBuilder(iterator, this.invoiceState, j4, j5, objectOrNull, this.scope, this.context, this.viewModel, this.messageState, this.paymentState, this.statusState, this.retryState, this.uiState, this.voiceState, this.micState);
+                    objRememberedValue = new ListContentBuilder(iterator, this.invoiceState, j4, j5, objectOrNull, (m3.c_2) this.scope, this.context, (O1.E_2) this.viewModel, this.messageState, this.paymentState, this.statusState, this.retryState, this.uiState, this.voiceState, this.micState);
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 Function1 composeFunction1 = (Function1) objRememberedValue;
@@ -670,7 +670,7 @@ public final class ChatContent implements Function3 {
                     boolean zChangedObject = composer.changedObject(this.scope) | composer.changedObject(this.context) | composer.changedLong(this.inputTextColor) | composer.changedValue(this.interactionSource);
                     Object objRememberedValue7 = composer.rememberedValue();
                     if (zChangedObject || objRememberedValue7 == empty) {
-                        objRememberedValue7 = new MessageSender(this.scope, this.inputText, this.currentMessage, this.context, this.messages, this.fallbackMessage, this.pendingItems, this.inputTextColor, this.interactionSource);
+                        objRememberedValue7 = new MessageSender((m3.c_2) this.scope, this.inputText, this.currentMessage, this.context, (h0.q_2) this.messages, this.fallbackMessage, (X.a0_2) this.pendingItems, this.inputTextColor, (C.F_2) this.interactionSource);
                         composer.updateRememberedValue(objRememberedValue7);
                     }
                     Function0 actionCallback5 = (Function0) objRememberedValue7;

@@ -23,7 +23,7 @@ public final class MessageSender implements Function0 {
     public final Object holder;
     public final MutableState pendingJson;
     public final MutableState attachments;
-    public final MutableState sendFlag;
+    public final Object sendFlag;
     public final Object extra;
 
     /**
@@ -83,7 +83,7 @@ public final class MessageSender implements Function0 {
                 // In this mode input is a Boolean flag. It is set to true before the task starts,
                 // and the task also receives it.
                 this.input.setValue(Boolean.TRUE);
-                h3.x_2.s(this.scope, null, null, new WithdrawalTask(this.conversationId, this.context, (StateHolder) holder, this.pendingJson, this.attachments, this.sendFlag, (MutableState) extra, this.input, null), 3);
+                h3.x_2.s(this.scope, null, null, new WithdrawalTask(this.conversationId, this.context, (StateHolder) holder, this.pendingJson, this.attachments, (MutableState) this.sendFlag, (MutableState) extra, this.input, null), 3);
                 return unit;
         }
     }

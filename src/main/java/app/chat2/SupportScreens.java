@@ -5,7 +5,10 @@ import android.content.Context;
 import java.util.Arrays;
 import java.util.List;
 
+import org.json.JSONObject;
+
 import app.actions.RouteNavigator;
+import app.actions.StateSetter;
 import app.api.SessionManager;
 import app.ui2.UiComponents;
 
@@ -62,5 +65,114 @@ public final class SupportScreens {
         SupportFormContent body = new SupportFormContent(SUBJECTS, showNotice, scope, nav, context, (X.W_2) subject, (X.W_2) message, (X.W_2) sending);
         UiComponents.screenScaffold("\u062a\u06cc\u06a9\u062a \u062c\u062f\u06cc\u062f", back, null, null, f0.f_2.b(-1402211306, body, composer), composer, 24582, 12);
         composer.t();
+    }
+
+    /** A remembered state holding initial, in its own group (mutableStateOf). */
+    private static runtime.MutableState state(X.p_2 composer, int key, Object initial) {
+        composer.U(key);
+        Object value = composer.K();
+        if (value == X.l_2.a) {
+            value = X.d_2.L(initial, X.P.k);
+            composer.e0(value);
+        }
+        composer.p(false);
+        return (runtime.MutableState) value;
+    }
+
+    /** The same for an int (mutableIntStateOf(0)). */
+    private static X.a0_2 intState(X.p_2 composer, int key) {
+        composer.U(key);
+        Object value = composer.K();
+        if (value == X.l_2.a) {
+            value = X.d_2.K(0);
+            composer.e0(value);
+        }
+        composer.p(false);
+        return (X.a0_2) value;
+    }
+
+    /**
+     * A conversation (chat/{id}): remembers the conversation, its messages, the list position and
+     * every state ChatContent and its message menu, secure-reply and attachment dialogs share;
+     * launches the conversation's effects (ChatEffect kinds 0 to 5, keyed as each needs) and clears
+     * the conversation's notification while it is open; draws ChatContent in a scaffold titled with
+     * the conversation's subject.
+     */
+    public static void chatScreen(O1.E_2 nav, long id, X.p_2 composer, int changed) {
+        composer.W(-1402212301);
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        app.actions.BrandColors style = (app.actions.BrandColors) composer.k(app.actions.Theme.localDefault);
+        runtime.MutableState conversation = state(composer, -1402212302, null);
+        X.a0_2 countdown = intState(composer, -1402212303);
+        composer.U(-1402212304);
+        Object list = composer.K();
+        if (list == X.l_2.a) {
+            list = new h0.q_2();
+            composer.e0(list);
+        }
+        composer.p(false);
+        h0.q_2 messages = (h0.q_2) list;
+        C.F_2 listState = C.I_2.a(0, composer, 0);
+        Object scopeSlot = composer.K();
+        m3.c_2 scope = ((X.w_2) (scopeSlot == X.l_2.a ? d.m_2.d(X.d_2.y(composer), composer) : scopeSlot)).f;
+        runtime.MutableState loading = state(composer, -1402212305, Boolean.TRUE);
+        runtime.MutableState error = state(composer, -1402212306, null);
+        runtime.MutableState wallet = state(composer, -1402212307, null);
+        runtime.MutableState typing = state(composer, -1402212308, null);
+        runtime.MutableState paying = state(composer, -1402212309, Boolean.FALSE);
+        runtime.MutableState payError = state(composer, -1402212310, null);
+        runtime.MutableState invoiceOpen = state(composer, -1402212311, Boolean.FALSE);
+        runtime.MutableState menuFor = state(composer, -1402212312, null);
+        runtime.MutableState secureFor = state(composer, -1402212313, null);
+        runtime.MutableState loadingOlder = state(composer, -1402212314, Boolean.FALSE);
+        runtime.MutableState editing = state(composer, -1402212315, null);
+        runtime.MutableState replyTo = state(composer, -1402212316, null);
+        runtime.MutableState input = state(composer, -1402212317, "");
+        runtime.MutableState attachOpen = state(composer, -1402212318, Boolean.FALSE);
+        runtime.MutableState lastTyping = state(composer, -1402212319, 0L);
+        runtime.MutableState hasMore = state(composer, -1402212320, Boolean.FALSE);
+        runtime.MutableState secureValue = state(composer, -1402212321, "");
+        runtime.MutableState secureSending = state(composer, -1402212322, Boolean.FALSE);
+        X.a0_2 pending = intState(composer, -1402212323);
+        Long key = id;
+        X.d_2.e(composer, effect(0, id, messages, listState, conversation, wallet, typing, hasMore, loading, loadingOlder, error, countdown, scope), key);
+        X.d_2.f(key, loading.getValue(), effect(1, id, messages, listState, conversation, wallet, typing, hasMore, loading, loadingOlder, error, countdown, scope), composer);
+        X.d_2.e(composer, effect(2, id, messages, listState, conversation, wallet, typing, hasMore, loading, loadingOlder, error, countdown, scope), key);
+        X.d_2.e(composer, effect(3, id, messages, listState, conversation, wallet, typing, hasMore, loading, loadingOlder, error, countdown, scope), key);
+        X.d_2.e(composer, effect(4, id, messages, listState, conversation, wallet, typing, hasMore, loading, loadingOlder, error, countdown, scope), conversation.getValue());
+        composer.launchedEffect(effect(5, id, messages, listState, conversation, wallet, typing, hasMore, loading, loadingOlder, error, countdown, scope),
+                conversation.getValue(), wallet.getValue(), loading.getValue());
+        X.d_2.disposableEffect(key, new CancelNotificationEffect(id, context), composer);
+        RecordingCallbacks recording = new RecordingCallbacks(false, 0L, new StateSetter(attachOpen, 25), new StateSetter(attachOpen, 25), new StateSetter(attachOpen, 25));
+        ChatContent body = new ChatContent(style, conversation, countdown, messages, listState, scope, context, nav, loading, error, wallet, typing, paying,
+                payError, invoiceOpen, menuFor, secureFor, loadingOlder, recording, editing, replyTo, input, id, attachOpen, lastTyping, pending);
+        composer.U(-1402212324);
+        boolean navChanged = composer.h(nav);
+        Object back = composer.K();
+        if (navChanged || back == X.l_2.a) {
+            back = new RouteNavigator(nav, 2);
+            composer.e0(back);
+        }
+        composer.p(false);
+        JSONObject conv = (JSONObject) conversation.getValue();
+        String title = conv != null ? conv.optString("subject", "\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc") : "\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc";
+        UiComponents.screenScaffold(title, back, null, null, f0.f_2.b(-1402212325, body, composer), composer, 24582, 12);
+        JSONObject menuMessage = (JSONObject) menuFor.getValue();
+        if (menuMessage != null) {
+            boolean own = "user".equals(menuMessage.optString("senderType")) && !"deleted".equals(menuMessage.optString("type"));
+            ResponseScreen menu = new ResponseScreen(menuMessage, "text".equals(menuMessage.optString("type")), context, own, style, scope, replyTo,
+                    editing, menuFor, input, messages);
+            T.N0_2.a(new StateSetter(menuFor, 26), f0.f_2.b(-1402212326, (X2.e_2) (c, ch) -> {
+                        app.ui.Ui.textButton(c, new StateSetter(menuFor, 26), "\u0628\u0633\u062a\u0646");
+                        return L2.o_2.a;
+                    }, composer),
+                    null, null, null, null, f0.f_2.b(-1402212327, menu, composer), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
+        }
+        composer.t();
+    }
+
+    private static ChatEffect effect(int kind, long id, h0.q_2 messages, C.F_2 listState, X.W_2 conversation, X.W_2 wallet, X.W_2 typing, X.W_2 hasMore,
+                                     X.W_2 loading, X.W_2 loadingOlder, X.W_2 error, X.a0_2 countdown, m3.c_2 scope) {
+        return new ChatEffect(kind, id, messages, listState, conversation, wallet, typing, hasMore, loading, loadingOlder, error, countdown, scope);
     }
 }

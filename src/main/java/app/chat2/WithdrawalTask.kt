@@ -42,3 +42,13 @@ suspend fun withdrawalTask(
         loadingState.value = false
     }
 }
+
+/** The launch block MessageSender (mode 1) builds (the trailing continuation is unused). */
+@Suppress("UNCHECKED_CAST")
+class WithdrawalTask(private val amount: Long, private val context: Context, private val client: StateHolder, private val holderName: Any?,
+                     private val card: Any?, private val iban: Any?, private val result: Any?, private val loading: Any?,
+                     completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = withdrawalTask(amount, context, client,
+        holderName as MutableState<String>, card as MutableState<String>, iban as MutableState<String>, result as MutableState<String>,
+        loading as MutableState<Boolean>)
+}

@@ -3477,6 +3477,12 @@ public abstract class UiComponents {
 
     public static vector.VectorIcon keyboardArrowUp;
 
+    public static vector.ImageVector micIcon;
+
+    public static void showSpinner(int changed, int defaults, Object composer, Object modifier) { LoadingIndicator(changed, defaults, (X.p_2) composer, (j0.o_2) modifier); }
+
+    public static void showMessage(String message, Object modifier, Object icon, String actionText, Object onAction, Object composer, int changed, int defaults) { EmptyMessage(message, modifier, icon, actionText, onAction, composer, changed, defaults); }
+
     public static void openLink(Context context, String url) { openUrl(context, url); }
 
     /** LoadableContent under the name the list screens call. */

@@ -6,6 +6,14 @@ import org.json.JSONObject;
 public final class JsonUtils {
     private JsonUtils() {}
 
+    /** jsonObjectOf for pairs built in Java (TypingEventSender). */
+    @SuppressWarnings("unchecked")
+    public static JSONObject jsonObjectOf(core.KeyValue... pairs) {
+        kotlin.Pair<String, Object>[] out = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) out[i] = new kotlin.Pair<>((String) pairs[i].key, pairs[i].value);
+        return app.json.JsonUtils.jsonObjectOf(out);
+    }
+
     public static app.json.JsonList getArray(String key, JSONObject json) { return app.json.JsonUtils.getArray(key, json); }
     public static w0.f_2 getArrowIcon() { return app.ui.screens.AppUiUtils.arrowIcon(); }
     public static JSONObject getJSONObject(String key, JSONObject json) { return app.json.JsonUtils.getObject(key, json); }

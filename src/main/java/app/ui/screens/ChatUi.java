@@ -25,6 +25,8 @@ public final class ChatUi {
 
     // The chat icons, and the live-event observer (AppUiUtils.ObserveEvents).
     public static w0.f_2 chatIcon() { return w0.f_2.named("Rounded.Chat"); }
+    public static w0.f_2 replyIcon() { return w0.f_2.named("Rounded.Reply"); }
+    public static w0.f_2 emptyChatIcon() { return chatIcon(); }
     public static w0.f_2 getChatIcon() { return chatIcon(); }
     public static w0.f_2 getIcon() { return w0.f_2.named("Rounded.Notifications"); }
     public static w0.f_2 starIcon() { return w0.f_2.named("Rounded.Star"); }

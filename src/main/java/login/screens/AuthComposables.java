@@ -79,8 +79,8 @@ public final class AuthComposables {
         if (restart != null) restart.d = new app.chat2.DispatchContent(onCodeSent, onLink, changed, 1);
     }
 
-    /** The text button under the registration card: log out (util.ClickAction 2). */
-    public static final f0.a_2 textButtonContent = new f0.a_2(-1997, new app.chat2.GlobalColors("\u062e\u0631\u0648\u062c \u0627\u0632 \u062d\u0633\u0627\u0628", 0), false);
+    /** The text button under the registration card: log out (util.ClickAction 2), ComposableLambdas2's label. */
+    public static final f0.a_2 textButtonContent = app.chat2.ComposableLambdas2.composableC;
 
     /** A remembered state holder: slot value or a new one from init. */
     private static X.W_2 remember(X.p_2 composer, Object initial) {

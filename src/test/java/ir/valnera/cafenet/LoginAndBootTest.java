@@ -84,7 +84,7 @@ public class LoginAndBootTest {
         app.tap("ثبت و ادامه");
         AppDriver.idle(1500);
         assertTrue(screen(), screen().contains("کد معرف معتبر نیست."));
-        app.tap("خروج از حساب");
+        app.tap("خروج");
         assertFalse(SessionManager.isLoggedIn());
     }
 

@@ -26,3 +26,10 @@ fun <T> remember(key1: Any?, calculation: () -> T): T {
 /** LaunchedEffect(key1) { block }: launched on the host's scope after the pass, again when key1 changes. */
 fun LaunchedEffect(key1: Any?, block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit) =
     currentComposer.launchedEffect(block, key1)
+
+/** withFrameMillis(onFrame): waits for the next frame of the context's MonotonicFrameClock and runs onFrame with its time. */
+@Suppress("UNCHECKED_CAST")
+suspend fun <R> withFrameMillis(onFrame: (Long) -> R): R {
+    val clock = kotlin.coroutines.coroutineContext[MonotonicFrameClock.Key] ?: error("no frame clock")
+    return clock.withFrameNanos { nanos -> onFrame((nanos as Long) / 1_000_000L) } as R
+}

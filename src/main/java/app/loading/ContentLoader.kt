@@ -13,7 +13,7 @@ class ContentLoader(
         withFrameMillis { }
         val flow = viewModel.flow()
         if (flow != null) {
-            flow.collect(PushEventHandler(this.view))
+            flow.collect(PushEventHandler(4, this.view))
         }
     }
 }

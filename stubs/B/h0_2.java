@@ -2,6 +2,6 @@
 // calculateBottomPadding; see B.i0_2.
 package B;
 
-public interface h0_2 extends layout.ScaffoldPadding, app.layout.Padding, layoutkit.Insets {
+public interface h0_2 extends InnerPadding, layout.ScaffoldPadding, app.layout.Padding, layoutkit.Insets {
     float b();
 }

@@ -3,7 +3,7 @@
 // layout, a policy only tells the node what kind of group it is (column, row or box).
 package B;
 
-public final class x_2 implements o0_2, G0.H_2, layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, layout.BoxMeasurePolicy,
+public final class x_2 implements o0_2, BoxMeasurePolicy, MeasurePolicy, G0.H_2, layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, layout.BoxMeasurePolicy,
         layout.MeasurePolicy, layout.MeasureRule, measure.MeasurePolicy, measure.BoxMeasureResult, app.layout.BoxMeasurePolicy,
         app.layout.RowMeasurePolicy, app.measure.BoxMeasureResult, layoutkit.ColumnRule {
     public static final x_2 COLUMN = new x_2("column");

@@ -3,7 +3,7 @@
 // scope name.
 package C;
 
-public final class d_2 implements lazy.Item, lists.Item, app.lazy.Item, u.g {
+public final class d_2 implements Item, lazy.Item, lists.Item, app.lazy.Item, u.g {
     public X.a0_2 a = new X.SnapshotMutableIntStateImpl(Integer.MAX_VALUE);
     public X.a0_2 b = new X.SnapshotMutableIntStateImpl(Integer.MAX_VALUE);
 }

@@ -3,7 +3,7 @@
 // only a name.
 package I;
 
-public final class d_2 implements d2.b_2, util.Shape, json.BackgroundShape, app.json.ColorValue, app.units.Insets {
+public final class d_2 implements d2.b_2, d2.ColorValue, util.Shape, json.BackgroundShape, app.json.ColorValue, app.units.Insets {
     public static final d_2 RECTANGLE = new d_2("Rectangle"), CIRCLE = new d_2("Circle");
 
     public final String name;

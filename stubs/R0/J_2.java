@@ -2,7 +2,7 @@
 // weight, family, letter spacing, line height. With no drawing a style only travels; d merges.
 package R0;
 
-public final class J_2 implements text.TextStyle, typography.TextStyle, app.text.TextStyle, textstyle.TextAppearance {
+public final class J_2 implements TextStyle, text.TextStyle, typography.TextStyle, app.text.TextStyle, textstyle.TextAppearance {
     public final long color, fontSize, letterSpacing, lineHeight;
     public final Object fontWeight, fontFamily;
 

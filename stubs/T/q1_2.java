@@ -4,8 +4,7 @@
 // and the same styles under the readable names the code reads.
 package T;
 
-public final class q1_2 extends material.CardTextStyleSet {
-    public final R0.J_2 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
+public final class q1_2 extends CardTextStyleSet {
 
     public q1_2(R0.J_2[] styles) {
         a = styles[0]; b = styles[1]; c = styles[2]; d = styles[3]; e = styles[4]; f = styles[5]; g = styles[6]; h = styles[7];

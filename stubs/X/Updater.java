@@ -8,4 +8,6 @@ public final class Updater {
     public static int X(int flags) { return d_2.X(flags); }
 
     public static void set(Object composer, Object setter, Object value) { d_2.T(composer, setter, value); }
+
+    public static void T(Object composer, Object setter, Object value) { d_2.T(composer, setter, value); }
 }

@@ -6,4 +6,8 @@ public final class Intrinsics {
     private Intrinsics() {}
 
     public static void e(Object value, String expression) { j_2.e(value, expression); }
+
+    public static void f(Object value, String name) { j_2.f(value, name); }
+
+    public static boolean a(Object first, Object second) { return j_2.a(first, second); }
 }

@@ -4,7 +4,7 @@ package graphics;
 public final class Tint {
     private Tint() {}
 
-    public static final long black = q0.u_2.b, white = q0.u_2.d;
+    public static final long black = q0.u_2.b, white = q0.u_2.d, color = q0.u_2.d;
 
     public static long withAlpha(float alpha, long color) { return q0.u_2.b(alpha, color); }
 }

@@ -7,6 +7,7 @@ public final class RecomposeHelper {
 
     public static void reconcileHash(int hash, Object composer, int hash2, Object setter) { d.m_2.i(hash, composer, hash2, setter); }
 
+    public static void updateKeyHash(int hash, Object composer, int hash2, Object setter) { d.m_2.i(hash, composer, hash2, setter); }
     public static void updateNode(int hash, Object composer, int hash2, Object setter) { d.m_2.i(hash, composer, hash2, setter); }
 
     public static String concatLabel(String a, String b) { return d.m_2.f(a, b); }

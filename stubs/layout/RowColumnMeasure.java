@@ -5,5 +5,6 @@ package layout;
 public final class RowColumnMeasure {
     private RowColumnMeasure() {}
 
+    public static B.x_2 measurePolicy(Object arrangement, Object alignment, Object composer, int changed) { return B.m0_2.b(arrangement, alignment, composer, changed); }
     public static B.x_2 rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) { return B.m0_2.b(arrangement, alignment, composer, changed); }
 }

@@ -7,6 +7,10 @@ public final class SizeModifiers {
 
     public static j0.o_2 clip(Object m, Object shape) { return c2.c_2.d(m, shape); }
 
+    public static j0.o_2 d(Object m, Object shape) { return c2.c_2.d(m, shape); }
+
+    public static j0.o_2 withSize(Object m, Object shape) { return c2.c_2.d(m, shape); }
+
     public static j0.o_2 size(Object m, Object shape) { return c2.c_2.d(m, shape); }
 
     public static j0.o_2 sized(Object m, Object shape) { return c2.c_2.d(m, shape); }

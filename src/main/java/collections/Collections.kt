@@ -1,8 +1,10 @@
 package collections
 
-/** take(n) and asList under the names the screens call. */
+/** take(n), joinToString and asList under the names the screens call. */
 object CollectionUtils {
     @JvmStatic fun take(list: Iterable<*>, n: Int): List<Any?> = list.take(n)
+    @JvmStatic fun joinToString(list: Iterable<*>, separator: CharSequence, prefix: CharSequence?, postfix: CharSequence?, transform: Any?, mask: Int): String =
+        list.joinToString(separator)
 }
 
 object ArrayUtils {

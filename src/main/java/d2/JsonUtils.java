@@ -8,4 +8,8 @@ public final class JsonUtils {
 
     public static JSONObject getObject(String key, JSONObject json) { return app.json.JsonUtils.getObject(key, json); }
     public static String getString(String key, JSONObject json) { return app.json.JsonUtils.getString(key, json); }
+    public static long T(String key, JSONObject json) { return app.json.JsonUtils.getLong(key, json); }
+    public static boolean q(JSONObject json, String key, boolean fallback) { return app.json.JsonUtils.getBoolean(json, key, fallback); }
+    /** The gift-code button's icon. */
+    public static w0.f_2 z() { return w0.f_2.named("Rounded.CardGiftcard"); }
 }

@@ -6,6 +6,9 @@ import org.json.JSONObject;
 public final class JsonUtils {
     private JsonUtils() {}
 
+    public static app.json.JsonList getArray(String key, JSONObject json) { return app.json.JsonUtils.getArray(key, json); }
+    public static JSONObject getObject(String key, JSONObject json) { return app.json.JsonUtils.getObject(key, json); }
+    public static java.util.ArrayList<String> toStringList(org.json.JSONArray array) { return app.json.JsonUtils.toStringList(array); }
     public static w0.f_2 arrowIcon() { return app.ui.screens.AppUiUtils.arrowIcon(); }
     public static boolean getBoolean(JSONObject json, String key, boolean defaultValue) { return app.json.JsonUtils.getBoolean(json, key, defaultValue); }
     public static int getInt(int defaultValue, String key, JSONObject json) { return app.json.JsonUtils.optInt(defaultValue, key, json); }

@@ -13,9 +13,9 @@ public final class RouteNavigator implements X2.a_2 {
     public final int $switch;
     public final O1.E_2 host;
 
-    public RouteNavigator(O1.E_2 nav, int mode) {
+    public RouteNavigator(O1.NavController nav, int mode) {
         this.$switch = mode;
-        this.host = nav;
+        this.host = (O1.E_2) nav;
     }
 
     @Override

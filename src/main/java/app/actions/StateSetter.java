@@ -14,9 +14,9 @@ public final class StateSetter implements X2.a_2 {
      * kind picks the branch in a(). Callers choose the action by this number, so existing numbers
      * must keep their meaning.
      */
-    public StateSetter(X.W_2 state, int kind) {
+    public StateSetter(X.MutableState state, int kind) {
         this.kind = kind;
-        this.state = state;
+        this.state = (X.W_2) state;
     }
 
     @Override

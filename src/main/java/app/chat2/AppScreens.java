@@ -1131,7 +1131,7 @@ public abstract class AppScreens {
             }
             X2.a_2 onBack = (X2.a_2) backValue;
             composer.p(false);
-            UiComponents.screenScaffold("اطلاعات مالی", onBack, null, null, f0.f_2.b(-975427991, new PaymentInfo(theme, profileState, payment, nav, state, showTopUpDialog, showAmountDialog), composer), composer, 24582, 12);
+            UiComponents.screenScaffold("اطلاعات مالی", onBack, null, null, f0.f_2.b(-975427991, new WalletContent((BrandColors) theme, profileState, payment, nav, state, showTopUpDialog, showAmountDialog), composer), composer, 24582, 12);
             composer.U(-1274260271);
             if ((Boolean) showTopUpDialog.getValue()) {
                 composer.U(-1274262859);

@@ -1,9 +1,9 @@
 package app.chat2;
 
-/** The withdrawal screen's notice card and refund divider contents. */
+/** The withdrawal screen's notice card and pending card contents, under the names CheckoutTextLambdas reads (ComposableSingletons3's). */
 public final class ItemContents {
     private ItemContents() {}
 
-    public static final f0.a_2 noticeCardContent = new f0.a_2(-1971, CheckoutTextLambdas.noticeCardItem, false);
-    public static final f0.a_2 refundDividerContent = new f0.a_2(-1972, CheckoutTextLambdas.refundDividerItem, false);
+    public static final f0.a_2 noticeCardContent = ComposableSingletons3.lambda2;
+    public static final f0.a_2 refundDividerContent = ComposableSingletons3.lambda4;
 }

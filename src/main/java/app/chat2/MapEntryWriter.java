@@ -41,9 +41,9 @@ public final class MapEntryWriter implements Function1 {
         }
     }
 
-    public MapEntryWriter(h0.t_2 answers, String key, int variant) {
+    public MapEntryWriter(snapshots.AnswerMap answers, String key, int variant) {
         this.variant = variant;
-        this.answers = answers;
+        this.answers = (h0.t_2) answers;
         this.key = key;
     }
 }

@@ -131,41 +131,15 @@ class PaymentReloadEffect(private val state: StateHolder, continuation: Any?) : 
     }
 }
 
-/** Keeps the stored user's wallet balance in step with the loaded wallet. */
+/** Reloads the wallet (withdrawable amount and transactions) when the profile's balance changes. */
 class WalletBalanceEffect(private val state: StateHolder, continuation: Any?) : X2.e_2 {
-    override fun i(p0: Any?, p1: Any?): Any? {
-        val wallet = state.currentValue() as? JSONObject ?: return Unit
-        val user = SessionManager.user.value ?: return Unit
-        if (wallet.has("balance") && user.optLong("walletBalance") != wallet.optLong("balance")) {
-            SessionManager.saveUser(JSONObject(user.toString()).put("walletBalance", wallet.optLong("balance")))
-        }
-        return Unit
-    }
+    override fun i(p0: Any?, p1: Any?): Any? { if (state.currentValue() != null) state.listener.fetch(); return Unit }
 }
 
-/** The wallet screen: the balance, top-up and gift-code buttons, and the transactions. */
-class PaymentInfo(private val theme: Any?, private val profile: Any?, private val payment: Any?, private val nav: O1.E_2,
-                  private val state: StateHolder, private val showTopUp: X.W_2, private val showGift: X.W_2) : Content() {
-    override fun render(c: X.p_2, scope: Any?, item: Any?) {
-        UiComponents.scaffold(state, null, f0.a_2(-2202, app.ui.content { cc ->
-            val wallet = (state.currentValue() as? JSONObject) ?: JSONObject()
-            Ui.text(cc, "موجودی: " + app.api.PersianFormat.formatTomans(wallet.optLong("balance")), 'h')
-            Ui.textButton(cc, action { showTopUp.value = true }, "افزایش موجودی")
-            Ui.textButton(cc, action { showGift.value = true }, "ثبت کد هدیه")
-            Ui.textButton(cc, action { nav.navigate("withdraw") }, "برداشت از کیف پول")
-            val items = objects(wallet.optJSONArray("items") ?: wallet.optJSONArray("transactions"))
-            if (items.isEmpty()) Ui.text(cc, "هنوز تراکنشی ندارید.", 'l')
-            for (t in items) Ui.text(cc, t.optString("title", t.optString("type")) + " — " + app.api.PersianFormat.formatTomans(t.optLong("amount")), 'k')
-        }, true), c, 0, 2)
-    }
-}
-
-/** The gift-code dialog's body: the code field and its submit (RedeemCodeTask). */
+/** The gift-code dialog's confirm button: submits the code (RedeemCodeTask). */
 class PaymentFieldContent(private val scope: m3.c_2, private val context: Context, private val submitting: X.W_2, private val code: X.W_2,
                           private val open: X.W_2, private val kind: Int) : Content() {
     override fun render(c: X.p_2, scope: Any?, item: Any?) {
-        UiComponents.textField(code.value as String, callback { code.value = it }, "کد هدیه", null, null, null, null, 1, true, 1, true, true,
-            null, null, c, 0, 0, 16376)
         UiComponents.PrimaryButton(0, 18, c, action {
             submitting.value = true
             h3.x_2.s(this.scope, null, null, RedeemCodeTask(context, code as MutableState<String>, open as MutableState<Boolean>,

@@ -568,9 +568,9 @@ public final class SurveyFormItem implements ContentFunction {
                                 // Two fixed choices in the order true, then false, so the yes
                                 // choice is always drawn first.
                                 for (KeyValue choice : (List<KeyValue>) ArrayUtils.asList(new KeyValue[]{new KeyValue(Boolean.TRUE, "بله"), new KeyValue(Boolean.FALSE, "خیر")})) {
-                                    Boolean choiceValue = (Boolean) choice.value;
+                                    Boolean choiceValue = (Boolean) choice.key;
                                     boolean choiceFlag = choiceValue;
-                                    String choiceLabel = (String) choice.label;
+                                    String choiceLabel = (String) choice.value;
                                     // Only a stored Boolean matches. A string such as "true"
                                     // leaves both choices unselected.
                                     boolean chosen = Intrinsics.areEqual(answers.get(answerKey), choiceValue);

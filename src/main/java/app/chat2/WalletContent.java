@@ -336,12 +336,12 @@ public final class WalletContent implements ContentFunction {
                     listComposer.U(645431092);
                     MutableState balanceState = this.walletBalance;
                     // Only these five inputs trigger a rebuild. A new giftCodeState or
-                    // withdrawState alone keeps the previously stored WalletListContent with the
+                    // withdrawState alone keeps the previously stored WalletItemsContent with the
                     // old states.
                     boolean inputsChanged = listComposer.f(state) | listComposer.f(balanceState) | listComposer.h(walletJson) | listComposer.h(navController) | listComposer.f(withdrawableProvider);
                     Object listContent = listComposer.K();
                     if (inputsChanged || listContent == emptyState) {
-                        listContent = new WalletListContent(state, balanceState, walletJson, navController, withdrawableProvider, this.giftCodeState, this.withdrawState);
+                        listContent = new WalletItemsContent(state, (X.W_2) balanceState, walletJson, (O1.E_2) navController, withdrawableProvider, (X.W_2) this.giftCodeState, (X.W_2) this.withdrawState);
                         listComposer.e0(listContent);
                     }
                     listComposer.p(false);

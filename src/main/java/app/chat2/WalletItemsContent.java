@@ -55,7 +55,7 @@ public final class WalletItemsContent implements X2.c_2 {
         C.k k = (C.k) obj;
         switch (this.mode) {
             case 0:
-                WalletContent1 walletList = new WalletContent1(this.brandColors, (JSONObject) this.extra, this.navigator, this.pending, this.inputState, (X.W_2) this.callbacks, this.holder);
+                WalletContent walletList = new WalletContent(this.brandColors, (JSONObject) this.extra, this.navigator, this.pending, this.inputState, (X.W_2) this.callbacks, this.holder);
                 C.k.o0(k, null, new f0.a_2(-889182635, walletList, true), 3);
                 C.k.o0(k, null, ComposableLambdas1.composableC, 3);
                 JSONObject data = (JSONObject) this.holder.currentValue();

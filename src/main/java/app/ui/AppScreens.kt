@@ -1125,6 +1125,9 @@ abstract class AppScreens : T0.e_2 {
         }
 
         @JvmStatic
+        fun AttachmentItem(u: JSONObject, modifier: Any?, composer: Any?, changed: Int) = AttachmentItem(u, modifier as j0.o_2, composer as X.p_2, changed)
+
+        @JvmStatic
         fun AttachmentItem(u: JSONObject, modifier: j0.o_2, composer: X.p_2, changed: Int) {
             composer.W(1167396530)
             val dirty = if ((changed and 6) == 0) (if (composer.h(u)) 4 else 2) or changed else changed

@@ -3440,6 +3440,10 @@ public abstract class UiComponents {
 
     public static void scaffold(Object holder, Object modifier, Object content, Object composer, int changed, int defaults) { LoadableContent((b0_2) holder, (j0.o_2) modifier, (f0.a_2) content, (X.p_2) composer, changed, defaults); }
 
+    public static void StateSection(Object holder, Object modifier, Object content, Object composer, int changed, int defaults) { scaffold(holder, modifier, content, composer, changed, defaults); }
+
+    public static void InfoRow(String label, String value, Object modifier, long valueColor, boolean emphasized, Object composer, int changed, int defaults) { InfoRow(label, value, (j0.o_2) modifier, valueColor, emphasized, (X.p_2) composer, changed, defaults); }
+
     public static void scaffoldContent(Object holder, Object modifier, Object content, Object composer, int changed, int defaults) { scaffold(holder, modifier, content, composer, changed, defaults); }
 
     public static b0_2 rememberApiState(Object key, Object block, Object composer, int changed, int defaults) { return rememberLoadedValue(key, (c_2) block, (X.p_2) composer, changed, defaults); }

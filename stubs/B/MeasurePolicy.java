@@ -1,0 +1,5 @@
+// Stand-in for a measure-policy type under the invented name B.MeasurePolicy; see B.x_2.
+package B;
+
+public interface MeasurePolicy {
+}

@@ -1,0 +1,10 @@
+// Stand-in for ComposeUiNode.Companion's constructor and setters under the invented name
+// I0.UiNodeConstants: the same objects as I0.j_2's (b constructor, d modifier, e locals, f measure
+// policy, g key hash).
+package I0;
+
+public final class UiNodeConstants {
+    private UiNodeConstants() {}
+
+    public static final ComposeUiNodeOp b = j_2.b, d = j_2.d, e = j_2.e, f = j_2.f, g = j_2.g;
+}

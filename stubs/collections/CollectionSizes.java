@@ -1,0 +1,9 @@
+// Stand-in for kotlin.collections.CollectionsKt.collectionSizeOrDefault under the invented name
+// collections.CollectionSizes.
+package collections;
+
+public final class CollectionSizes {
+    private CollectionSizes() {}
+
+    public static int sizeOrDefault(Iterable<?> items, int fallback) { return items instanceof java.util.Collection ? ((java.util.Collection<?>) items).size() : fallback; }
+}

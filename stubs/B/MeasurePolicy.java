@@ -1,4 +1,5 @@
-// Stand-in for a measure-policy type under the invented name B.MeasurePolicy; see B.x_2.
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under the readable name B.MeasurePolicy;
+// B.x_2 is the one measure policy class.
 package B;
 
 public interface MeasurePolicy {

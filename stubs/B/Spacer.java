@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.SpacerKt under the invented name B.Spacer (B.c_2.a).
+// Stand-in for androidx.compose.foundation.layout.SpacerKt under the readable name B.Spacer: a is
+// Spacer (B.c_2.a).
 package B;
 
 public final class Spacer {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3.Typography under the invented name T.CardTextStyleSet: the
-// fifteen styles a to o that T.q1_2 (the theme's typography) fills.
+// Stand-in for androidx.compose.material3.Typography under the readable name T.CardTextStyleSet; T.q1_2
+// is the one typography class and fills the fifteen styles a to o.
 package T;
 
 public abstract class CardTextStyleSet extends material.CardTextStyleSet {

@@ -347,7 +347,7 @@ public final class WalletContent implements ContentFunction {
                     listComposer.p(false);
                     // Content is padded 16 on all four sides, with 10 between items. The list is
                     // first offset by innerPadding.
-                    AppScreens.ActionButtonRow(listModifier, null, new PaddingValues(padding, padding, padding, padding), false, Arrangements.g(10), null, null, false, (ComposeFunction1) listContent, listComposer, 24960, 234);
+                    AppScreens.ActionButtonRow(listModifier, null, new PaddingValues(padding, padding, padding, padding), false, Arrangements.g(10), null, null, false, (X2.c_2) listContent, listComposer, 24960, 234);
                 } else {
                     listComposer.P();
                 }

@@ -3,7 +3,7 @@
  * Robolectric (through the application class of the manifest) and reads commands from standard
  * input, one a line, printing the result after each, like a person at the phone would see it.
  * Commands: screen, tap TEXT, type LABEL=VALUE, back, link URI, wait [ms], notifications, work,
- * server COMMAND, allow, deny, pick PATH, biometric ok|fail, mic PATH, quit. After each command it
+ * server COMMAND, home, open, allow, deny, pick PATH, biometric ok|fail, mic PATH, quit. After each command it
  * prints what the device itself showed or asks (Device), read from Robolectric's shadows.
  */
 package device;
@@ -65,7 +65,8 @@ public class Console {
             System.out.print("> ");
             System.out.flush();
         }
-        activity.pause().stop().destroy();
+        if (!activity.get().isDestroyed()) activity.pause().stop().destroy();
+        Device.stopServices();
         server.stop();
     }
 
@@ -84,6 +85,12 @@ public class Console {
             }
             case "back":
                 activity.get().getOnBackPressedDispatcher().onBackPressed();
+                return after();
+            case "home":
+                activity.pause().stop();
+                return after();
+            case "open":
+                activity.restart().resume();
                 return after();
             case "link":
                 activity.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(rest)));
@@ -137,6 +144,7 @@ public class Console {
             long now = System.currentTimeMillis();
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(now - last));
             last = now;
+            Device.runServices();
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {

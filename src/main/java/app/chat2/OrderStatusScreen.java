@@ -358,7 +358,7 @@ public final class OrderStatusScreen implements X2.f_2 {
             boolean inputsChanged = composer.h(navigator) | composer.f(orderActions) | composer.h(context) | composer.e(orderId);
             Object submitValue = composer.K();
             if (inputsChanged || submitValue == empty) {
-                submitValue = new RatingSubmitAction(this.orderId, this.orderActions, this.showRating, this.submitEnabled, this.context, navigator);
+                submitValue = new SubmitAction2(this.orderId, this.orderActions, this.showRating, this.submitEnabled, this.context, navigator);
                 composer.e0(submitValue);
             }
             X2.e_2 onSubmit = (X2.e_2) submitValue;
@@ -380,7 +380,7 @@ public final class OrderStatusScreen implements X2.f_2 {
             boolean inputsChanged = composer.h(context) | scopeChanged | composer.e(orderId);
             Object submitValue = composer.K();
             if (inputsChanged || submitValue == empty) {
-                submitValue = new SubmitClickHandler(this.orderId, this.orderActions, this.showEditInfo, this.submitEnabled, this.context, navigator);
+                submitValue = new SubmitClickHandler(this.orderId, this.orderActions, (runtime.MutableState) this.showEditInfo, (runtime.MutableState) this.submitEnabled, this.context, navigator);
                 composer.e0(submitValue);
             }
             X2.c_2 onSubmit = (X2.c_2) submitValue;

@@ -8,9 +8,6 @@
  */
 package device;
 
-import android.app.Notification;
-import android.app.NotificationManager;
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -98,15 +95,8 @@ public class Console {
             case "wait":
                 idle(rest.isEmpty() ? 2000 : Long.parseLong(rest));
                 return "ok";
-            case "notifications": {
-                NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
-                StringBuilder out = new StringBuilder();
-                for (Notification n : Shadows.shadowOf(manager).getAllNotifications()) {
-                    out.append(n.getChannelId()).append(": ").append(n.extras.getCharSequence(Notification.EXTRA_TITLE))
-                            .append(" | ").append(n.extras.getCharSequence(Notification.EXTRA_TEXT)).append('\n');
-                }
-                return out.length() == 0 ? "(no notifications)" : out.toString().trim();
-            }
+            case "notifications":
+                return Device.notifications();
             case "work": {
                 ListenableWorker worker = TestListenableWorkerBuilder.from(RuntimeEnvironment.getApplication(), SyncWorker.class).build();
                 ListenableWorker.Result result = worker.startWork().get();

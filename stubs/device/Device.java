@@ -8,6 +8,8 @@ package device;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.app.Service;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -50,7 +52,7 @@ public final class Device {
     /** The bytes the microphone gives to the next recording that stops (mic PATH). */
     static byte[] nextRecording;
 
-    Device(Activity activity) {
+    public Device(Activity activity) {
         this.activity = activity;
         // The device has a fingerprint sensor with an enrolled finger.
         ((ShadowBiometricManager) Shadow.extract(app.getSystemService(BiometricManager.class))).setCanAuthenticate(true);
@@ -83,8 +85,19 @@ public final class Device {
         services.clear();
     }
 
+    /** The posted notifications, one a line: channel: title | text. */
+    public static String notifications() {
+        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        StringBuilder out = new StringBuilder();
+        for (Notification n : Shadows.shadowOf(manager).getAllNotifications()) {
+            out.append(n.getChannelId()).append(": ").append(n.extras.getCharSequence(Notification.EXTRA_TITLE))
+                    .append(" | ").append(n.extras.getCharSequence(Notification.EXTRA_TEXT)).append('\n');
+        }
+        return out.length() == 0 ? "(no notifications)" : out.toString().trim();
+    }
+
     /** What the device showed since the last call, one line each, after a line break; empty when nothing. */
-    String shown() {
+    public String shown() {
         StringBuilder out = new StringBuilder();
         List<Toast> toasts = Shadows.shadowOf(app).getShownToasts();
         for (; toastsSeen < toasts.size(); toastsSeen++)
@@ -121,7 +134,7 @@ public final class Device {
     }
 
     /** allow / deny: grants (or not) the pending request and hands the result to the activity as the system does. */
-    String answerPermission(boolean allow) {
+    public String answerPermission(boolean allow) {
         ShadowActivity.PermissionsRequest r = permissionPending;
         if (r == null) return "error: no permission request is pending";
         permissionPending = null;

@@ -3,6 +3,8 @@ package ir.valnera.cafenet;
 import static org.junit.Assert.assertTrue;
 
 import app.api.SessionManager;
+import device.Console;
+import device.Device;
 import device.Screen;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -17,6 +19,8 @@ import server.StandInServer;
 public final class AppDriver {
     public StandInServer server;
     public ActivityController<MainActivity> activity;
+    /** What the device shows and asks besides the app (set by launch). */
+    public Device device;
 
     /** A fresh session store for this test's application (SessionManager outlives a test). */
     public AppDriver() {
@@ -24,6 +28,7 @@ public final class AppDriver {
         SessionManager.getStore().prefs.edit().clear().commit();
         SessionManager.config.setValue(null);
         SessionManager.user.setValue(null);
+        SessionManager.unreadMessages.setValue(0);
     }
 
     /** The stand-in's data.json, to change before {@link #startServer(JSONObject)}. */
@@ -46,6 +51,7 @@ public final class AppDriver {
     public AppDriver launch() {
         SessionManager.getStore().prefs.edit().putString("serverUrl", server.url()).commit();
         activity = Robolectric.buildActivity(MainActivity.class).setup();
+        device = new Device(activity.get());
         idle(1500);
         return this;
     }
@@ -71,13 +77,13 @@ public final class AppDriver {
 
     public void stop() {
         if (activity != null && !activity.get().isDestroyed()) activity.pause().stop().destroy();
-        device.Device.stopServices();
+        Device.stopServices();
         if (server != null) server.stop();
         System.clearProperty("standin.data");
     }
 
     public static void idle(long ms) {
-        device.Console.idle(ms);
+        Console.idle(ms);
     }
 
     public String screen() {

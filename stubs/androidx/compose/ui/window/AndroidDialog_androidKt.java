@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.window.Dialog: a is Dialog(onDismissRequest, properties,
-// content), a dialog node over the screen that the back press dismisses.
+// content), a dialog node over the screen holding its onDismissRequest.
 package androidx.compose.ui.window;
 
 public final class AndroidDialog_androidKt {

@@ -39,8 +39,8 @@ private fun routeOf(item: JSONObject): String? {
 }
 
 /** A text field's onValueChange: stores the text. */
-class InputFormatter(private val state: MutableState<Any?>, private val kind: Int) : X2.c_2 {
-    override fun j(p0: Any?): Any? { state.value = p0; return Unit }
+class InputFormatter(private val state: MutableState<Any?>, private val kind: Int) : X2.ComposeFunction1 {
+    override fun invoke(p0: Any?): Any? { state.value = p0; return Unit }
 }
 
 /** The support contact: dials a phone number, otherwise shows the contact. */

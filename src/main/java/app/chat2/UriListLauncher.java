@@ -10,7 +10,7 @@ import java.util.List;
  * Hands each picked list to a new ImageUploadCoroutine2 started in scope, along with the captured
  * answer maps and state.
  */
-public final class UriListLauncher implements Function1 {
+public final class UriListLauncher implements X2.ComposeFunction1 {
     public final m3.c_2 scope;
     public final h0.t_2 answers;
     public final String key;

@@ -338,11 +338,21 @@ public final class StandInServer implements Backend.Live {
         }
     }
 
+    private String drop() {
+        List<WebSocket> all = new ArrayList<>();
+        synchronized (sockets) {
+            for (Map<WebSocket, Long> m : sockets.values()) all.addAll(m.keySet());
+        }
+        for (WebSocket ws : all) ws.close(1001, "going away");
+        return all.size() + " live socket(s) closed";
+    }
+
     // ---- operator ----
 
     private static final String HELP = String.join("\n",
             "order ID STATUS [note...]      set an order's status (awaiting_review, in_progress, needs_info, completed, rejected, canceled, queued, ...)",
             "order ID result TEXT...        set an order's result text",
+            "place USER {body}              place an order for a user (mobile or id) as POST /orders does, e.g. {\"serviceId\":402}",
             "chat CONVID TEXT...            send an operator message in a conversation",
             "invoice CONVID AMOUNT [title]  add an amount due to the conversation's order, with an invoice message",
             "secure CONVID LABEL...         ask in a conversation for a secure reply (e.g. a password)",
@@ -350,7 +360,9 @@ public final class StandInServer implements Backend.Live {
             "notify TITLE | BODY            a notification to every user",
             "site SERVICEID up|down [note]  the service's destination site",
             "block MOBILE / unblock MOBILE",
+            "config PATH VALUE              set a config value (maintenance.enabled true, update.minCode 30)",
             "users                          users with their orders and conversations",
+            "drop                           close every live socket (the apps reconnect)",
             "help");
 
     /** One operator action, e.g. "order 1005 in_progress"; returns a line saying what happened. */
@@ -362,6 +374,7 @@ public final class StandInServer implements Backend.Live {
             try {
                 return switch (a[0]) {
                     case "order" -> a.length < 3 ? "usage: order ID STATUS [note...]" : b.orders.opOrder(Long.parseLong(a[1]), a[2], rest3);
+                    case "place" -> a.length < 3 ? "usage: place USER {body}" : b.orders.opPlace(a[1], rest2);
                     case "chat" -> a.length < 3 ? "usage: chat CONVID TEXT..." : b.chat.opChat(Long.parseLong(a[1]), rest2);
                     case "invoice" -> a.length < 3 ? "usage: invoice CONVID AMOUNT [title...]"
                             : b.chat.opInvoice(Long.parseLong(a[1]), Long.parseLong(a[2]), rest3.isEmpty() ? "هزینهٔ تکمیلی" : rest3);
@@ -376,6 +389,8 @@ public final class StandInServer implements Backend.Live {
                     case "site" -> a.length < 3 ? "usage: site SERVICEID up|down [note]" : b.opSite(Long.parseLong(a[1]), a[2], rest3);
                     case "block", "unblock" -> a.length < 2 ? "usage: " + a[0] + " MOBILE" : b.opBlock(a[1], a[0].equals("block"));
                     case "users" -> b.opUsers();
+                    case "config" -> a.length < 3 ? "usage: config PATH VALUE" : b.opConfig(a[1], rest2);
+                    case "drop" -> drop();
                     case "help", "" -> HELP;
                     default -> "unknown command '" + a[0] + "'; type help";
                 };

@@ -6,8 +6,8 @@ import android.os.BaseBundle;
 /**
  * The content of a NavHost destination; kind picks the screen (the numbers NavHostLambda gives:
  * 10 login, 15 main, 16 category, 17 search, 18 service, 19 new order, 0 order, 3 wallet, 4 withdraw,
- * 6 notifications, 7 profile edit, 8 referral, 12 FAQ, 13 page, 14 payment result). Routes whose
- * screens are not in the app yet (chat, surveys, survey) show a notice with a way back.
+ * 6 notifications, 7 profile edit, 8 referral, 12 FAQ, 13 page, 14 payment result, 1 chat, 2 new
+ * ticket). Routes whose screens are not in the app yet (surveys, survey) show a notice with a way back.
  */
 public final class RouteContent implements X2.g {
     public final O1.E_2 navController;
@@ -92,6 +92,9 @@ public final class RouteContent implements X2.g {
                 break;
             case 13:
                 app.chat2.AppScreens.dynamicPageScreen(nav, arg(entry, "slug"), composer, 0);
+                break;
+            case 1:
+                app.chat2.SupportScreens.chatScreen(nav, longArg(entry, "id"), composer, 0);
                 break;
             case 2:
                 app.chat2.SupportScreens.ticketNewScreen(nav, composer, 0);

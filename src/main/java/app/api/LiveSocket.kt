@@ -32,12 +32,13 @@ object LiveSocket {
             Request.Builder().url(ApiClient.buildUrl("/live")).header("Authorization", "Bearer $token").build()
         }.getOrNull() ?: return
         pendingToken = token
-        socket = ApiClient.httpClient.newWebSocket(request, Listener(token))
+        socket = ApiClient.httpClient.newWebSocket(request, Listener(token)).also { app.socket.SocketClient.webSocket = D3.RealWebSocket(it) }
     }
 
     fun clearLock() {
         socket?.close(1000, null)
         socket = null
+        app.socket.SocketClient.webSocket = null
         pendingToken = null
         lastRefreshTime = 0
     }
@@ -51,6 +52,11 @@ object LiveSocket {
             runCatching { JSONObject(text) }.getOrNull()?.let { events.tryEmit(it) }
         }
 
+        /** The server closes: the close is answered, then onClosed reconnects. */
+        override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
+            webSocket.close(1000, null)
+        }
+
         override fun onClosed(webSocket: WebSocket, code: Int, reason: String) = ended(webSocket, false)
 
         override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) =
@@ -60,6 +66,7 @@ object LiveSocket {
             synchronized(LiveSocket) {
                 if (socket !== webSocket) return
                 socket = null
+                app.socket.SocketClient.webSocket = null
                 pendingToken = null
             }
             SessionManager.scope.launch_refresh(unauthorized, token)

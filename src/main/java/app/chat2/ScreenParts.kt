@@ -25,19 +25,6 @@ private fun toast(context: Context, text: String) = Toast.makeText(context, text
 private fun objects(array: JSONArray?): List<JSONObject> =
     if (array == null) emptyList() else (0 until array.length()).mapNotNull { array.optJSONObject(it) }
 
-private fun routeOf(item: JSONObject): String? {
-    val action = item.optJSONObject("action") ?: item
-    val type = action.optString("type")
-    val value = action.optString("value", action.optString("id"))
-    return when {
-        type == "service" && value.isNotEmpty() -> "service/$value"
-        type == "category" && value.isNotEmpty() -> "category/$value"
-        type == "url" && value.startsWith("http") -> "url:$value"
-        type == "route" && value.isNotEmpty() -> value
-        else -> null
-    }
-}
-
 /** A text field's onValueChange: stores the text. */
 class InputFormatter(private val state: MutableState<Any?>, private val kind: Int) : X2.ComposeFunction1 {
     override fun invoke(p0: Any?): Any? { state.value = p0; return Unit }
@@ -131,41 +118,15 @@ class PaymentReloadEffect(private val state: StateHolder, continuation: Any?) : 
     }
 }
 
-/** Keeps the stored user's wallet balance in step with the loaded wallet. */
+/** Reloads the wallet (withdrawable amount and transactions) when the profile's balance changes. */
 class WalletBalanceEffect(private val state: StateHolder, continuation: Any?) : X2.e_2 {
-    override fun i(p0: Any?, p1: Any?): Any? {
-        val wallet = state.currentValue() as? JSONObject ?: return Unit
-        val user = SessionManager.user.value ?: return Unit
-        if (wallet.has("balance") && user.optLong("walletBalance") != wallet.optLong("balance")) {
-            SessionManager.saveUser(JSONObject(user.toString()).put("walletBalance", wallet.optLong("balance")))
-        }
-        return Unit
-    }
+    override fun i(p0: Any?, p1: Any?): Any? { if (state.currentValue() != null) state.listener.fetch(); return Unit }
 }
 
-/** The wallet screen: the balance, top-up and gift-code buttons, and the transactions. */
-class PaymentInfo(private val theme: Any?, private val profile: Any?, private val payment: Any?, private val nav: O1.E_2,
-                  private val state: StateHolder, private val showTopUp: X.W_2, private val showGift: X.W_2) : Content() {
-    override fun render(c: X.p_2, scope: Any?, item: Any?) {
-        UiComponents.scaffold(state, null, f0.a_2(-2202, app.ui.content { cc ->
-            val wallet = (state.currentValue() as? JSONObject) ?: JSONObject()
-            Ui.text(cc, "موجودی: " + app.api.PersianFormat.formatTomans(wallet.optLong("balance")), 'h')
-            Ui.textButton(cc, action { showTopUp.value = true }, "افزایش موجودی")
-            Ui.textButton(cc, action { showGift.value = true }, "ثبت کد هدیه")
-            Ui.textButton(cc, action { nav.navigate("withdraw") }, "برداشت از کیف پول")
-            val items = objects(wallet.optJSONArray("items") ?: wallet.optJSONArray("transactions"))
-            if (items.isEmpty()) Ui.text(cc, "هنوز تراکنشی ندارید.", 'l')
-            for (t in items) Ui.text(cc, t.optString("title", t.optString("type")) + " — " + app.api.PersianFormat.formatTomans(t.optLong("amount")), 'k')
-        }, true), c, 0, 2)
-    }
-}
-
-/** The gift-code dialog's body: the code field and its submit (RedeemCodeTask). */
+/** The gift-code dialog's confirm button: submits the code (RedeemCodeTask). */
 class PaymentFieldContent(private val scope: m3.c_2, private val context: Context, private val submitting: X.W_2, private val code: X.W_2,
                           private val open: X.W_2, private val kind: Int) : Content() {
     override fun render(c: X.p_2, scope: Any?, item: Any?) {
-        UiComponents.textField(code.value as String, callback { code.value = it }, "کد هدیه", null, null, null, null, 1, true, 1, true, true,
-            null, null, c, 0, 0, 16376)
         UiComponents.PrimaryButton(0, 18, c, action {
             submitting.value = true
             h3.x_2.s(this.scope, null, null, RedeemCodeTask(context, code as MutableState<String>, open as MutableState<Boolean>,
@@ -192,12 +153,11 @@ class ClearResultAction(private val scope: m3.c_2, private val cancelId: X.W_2, 
     }
 }
 
-/** A banner's tap: opens its action (a service, category, link or route). */
+/** A banner's tap: NavigationAction runs its action (type and value: a screen, tab, page, link, category or service). */
 class BannerClickHandler(private val nav: O1.E_2, private val context: Context, private val onNavigate: Any?, private val kind: Int) : X2.e_2 {
     override fun i(p0: Any?, p1: Any?): Any? {
-        val item = (p0 as? JSONObject) ?: (p1 as? JSONObject) ?: return Unit
-        routeOf(item)?.let { app.ui.AppScreens.openRoute(nav, context, it) }
-        return Unit
+        val action = ((p0 as? JSONObject) ?: (p1 as? JSONObject))?.optJSONObject("action") ?: return Unit
+        return NavigationAction(nav, context, onNavigate, kind).i(action.optString("type"), action.optString("value"))
     }
 }
 
@@ -217,7 +177,7 @@ class ReviewListContent(private val kind: Int, private val section: JSONObject) 
             override fun g(p0: Any?, index: Any?, composer: Any?, p3: Any?): Any? {
                 val r = items[index as Int]
                 Ui.text(composer, r.optString("name") + " " + "★".repeat(r.optInt("rating").coerceIn(0, 5)), 'm')
-                Ui.text(composer, r.optString("text"), 'k')
+                Ui.text(composer, r.optString("comment"), 'k')
                 return Unit
             }
         })

@@ -35,7 +35,6 @@ import K2.R3
 import K2.S0_2
 import K2.S3
 import K2.d2_2
-import K2.d4
 import K2.e4
 import K2.f4
 import K2.g3_2
@@ -927,10 +926,10 @@ abstract class AppScreens : T0.e_2 {
                 l_2.b(nav, startRoute, null, null, null, null, null, null, null, null, buildGraph, composer, 48, 0)
             }
             // Stores activity and the original changed bits in scope.d. The trailing 1
-            // distinguishes this from AppContent, which passes 0 to the same J2.a_2.
+            // distinguishes this from AppContent, which passes 0 to the same ConfigLambda.
             val scope = composer.t()
             if (scope != null) {
-                scope.d = J2.a_2(activity, changed, 1)
+                scope.d = app.actions.ConfigLambda(activity, changed, 1)
             }
         }
 
@@ -994,7 +993,7 @@ abstract class AppScreens : T0.e_2 {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = J2.a_2(activity, changed, 0)
+                scope.d = app.actions.ConfigLambda(activity, changed, 0)
             }
         }
 
@@ -1123,6 +1122,9 @@ abstract class AppScreens : T0.e_2 {
             }
             return result
         }
+
+        @JvmStatic
+        fun AttachmentItem(u: JSONObject, modifier: Any?, composer: Any?, changed: Int) = AttachmentItem(u, modifier as j0.o_2, composer as X.p_2, changed)
 
         @JvmStatic
         fun AttachmentItem(u: JSONObject, modifier: j0.o_2, composer: X.p_2, changed: Int) {
@@ -1869,8 +1871,8 @@ abstract class AppScreens : T0.e_2 {
                 val onBack = backSlot as X2.a_2
                 composer.p(false)
                 a.a_2.o("\u067e\u06cc\u06af\u06cc\u0631\u06cc \u0633\u0641\u0627\u0631\u0634", onBack,
-                    f0.f_2.b(-113910477, K2.s_2(orderData, coroutineScope, orderId, nav, context), composer), null,
-                    f0.f_2.b(-1055873392, d4(orderData, coroutineScope, context, orderId, palette, paying, showCancelConfirm, showPaymentSheet, nav,
+                    f0.f_2.b(-113910477, app.chat2.OrderDetailContent(orderData, coroutineScope, orderId, nav, context), composer), null,
+                    f0.f_2.b(-1055873392, app.chat2.ScaffoldContent(orderData, coroutineScope, context, orderId, palette as app.actions.BrandColors, paying, showCancelConfirm, showPaymentSheet, nav,
                         submitting, showRating, session), composer),
                     composer, 24966, 8)
             }
@@ -2437,6 +2439,10 @@ abstract class AppScreens : T0.e_2 {
         @JvmStatic
         fun ActivityContent(activity: G1.C_2, composer: X.p_2, changed: Int) = AppContent(activity, composer, changed)
 
+        /** AppNavHost under the name ConfigLambda restarts it by. */
+        @JvmStatic
+        fun LoginGate(activity: G1.C_2, composer: X.p_2, changed: Int) = AppNavHost(activity, composer, changed)
+
         /** MyOrdersScreen, OrderProgressSteps and getKeyboardArrowDownIcon under the names the screens call. */
         @JvmStatic
         fun OrdersScreen(nav: O1.E_2, goServices: X2.a_2, composer: X.p_2, changed: Int) = MyOrdersScreen(nav, goServices, composer, changed)
@@ -2460,6 +2466,17 @@ abstract class AppScreens : T0.e_2 {
                 fling: Any?, userScrollEnabled: Boolean, content: Any?, composer: Any?, changed: Int) =
             LazyHorizontalList(modifier as j0.o_2?, state as F_2?, contentPadding as h0_2, reverseLayout, arrangement as B.f_2, alignment as j0.f_2?,
                 fling as N_2?, userScrollEnabled, content as X2.c_2, composer as X.p_2, changed)
+
+        /** StatusBanner, FormDataSummary and FormDialog under the names the order screen calls. */
+        @JvmStatic
+        fun InfoBanner(text: String, color: Long, composer: X.p_2, changed: Int) = StatusBanner(text, color, composer, changed)
+
+        @JvmStatic
+        fun OrderDetails(order: JSONObject, composer: X.p_2, changed: Int) = FormDataSummary(order, composer, changed)
+
+        @JvmStatic
+        fun EditInfoDialog(form: JSONObject, onDismiss: X2.a_2, onSubmit: X2.c_2, composer: X.p_2, changed: Int) =
+            FormDialog(form, onDismiss, onSubmit, composer, changed)
 
         /** StatusBanner for an info item (its text, in the brand colour). */
         @JvmStatic

@@ -15,12 +15,12 @@ import org.json.JSONObject
 object MainScreens {
     private val tabs = listOf("خانه", "خدمات", "سفارش‌ها", "گفت‌وگو", "حساب")
 
-    /** With no onTab: the main screen (the selected tab over the tab bar). With onTab: the home tab (its sections). */
+    /** With no onTab: the main screen (the selected tab over the tab bar, and an optional update's prompt). With onTab: the home tab (its sections). */
     @JvmStatic
     fun MainScreen(nav: O1.E_2, onTab: X2.c_2?, c: X.p_2, changed: Int) {
         c.W(-2601)
         if (onTab == null) {
-            val tab = c.remembered { X.d_2.K(0) }
+            val tab = c2.c_2.u(arrayOf(), null, X2.a_2 { X.d_2.K(0) }, c, 0, 4) as X.a0_2
             Ui.column(c) {
                 X.p_2.call(app.actions.PaymentScreenContent(nav, 3, tab), B.i0_2(0f, 0f, 0f, 0f), c, 0)
                 Ui.row(c) {
@@ -29,6 +29,7 @@ object MainScreens {
                     }
                 }
             }
+            login.screens.AuthComposables.UpdateGate(0, c)
         } else {
             val context = c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
             val state = UiComponents.rememberLoadedValue(null, app.chat2.ApiFetchTask(5), c, 0, 1)
@@ -59,14 +60,19 @@ object MainScreens {
         }, wanted.toList())
     }
 
-    /** Banners: each a row a person taps (its title or image). */
+    /** Banners: one at a time (a row a person taps: its title), moved on every 5 seconds by CarouselLoop. */
     @JvmStatic
     fun OrderList(items: List<*>, onClick: Any?, c: X.p_2, changed: Int) {
-        items.filterIsInstance<JSONObject>().forEachIndexed { i, b ->
-            Ui.clickable(c, action { X.p_2.call(onClick, b, i) }) {
-                Ui.text(c, b.optString("title", b.optString("text", "بنر")), 'i')
-            }
+        val banners = ArrayList<Any?>(items.filterIsInstance<JSONObject>())
+        if (banners.isEmpty()) return
+        val pager = c.remembered { F.e_2(0, banners.size) }
+        X.d_2.e(c, app.chat2.CarouselLoop(banners, pager), banners.size)
+        val i = pager.j() % banners.size
+        val b = banners[i] as JSONObject
+        Ui.clickable(c, action { X.p_2.call(onClick, b, i) }) {
+            Ui.text(c, b.optString("title", b.optString("text", "بنر")), 'i')
         }
+        Ui.text(c, app.api.PersianFormat.toPersianDigits("${i + 1}/${banners.size}"), 'n')
     }
 
     /** Services as cards; a tap hands the service to onItemClick. */
@@ -99,26 +105,29 @@ object MainScreens {
         app.settings.SettingsScreen.SettingsContent(nav as O1.E_2, c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as G1.C_2,
             c, changed)
 
-    /** The top-up form's payer fields: shown when the box is ticked, and the save box. */
+    /** The top-up form's refund account: card or IBAN (the switch picks), its error, and the box that saves it. */
     @JvmStatic
-    fun extraFields(show: Boolean, onShow: Any?, phone: String, onPhone: Any?, email: String, onEmail: Any?, name: String, save: Boolean,
+    fun extraFields(useIban: Boolean, onUseIban: Any?, card: String?, onCard: Any?, iban: String?, onIban: Any?, error: String?, save: Boolean,
                     onSave: Any?, composer: Any?, changed: Int) {
         val c = composer as X.p_2
-        Ui.clickable(c, action { X.p_2.call(onShow, !show) }) {
-            T.F_2.a(show, callback { X.p_2.call(onShow, it) }, null, true, null, null, c, 0)
-            Ui.text(c, "پرداخت برای شخص دیگر", 'k')
+        Ui.text(c, "حساب بازگشت وجه", 'm')
+        Ui.clickable(c, action { X.p_2.call(onUseIban, !useIban) }) {
+            T.F_2.a(useIban, callback { X.p_2.call(onUseIban, it) }, null, true, null, null, c, 0)
+            Ui.text(c, "واریز به شماره شبا", 'k')
         }
-        if (show) {
-            Ui.field(c, phone, callback { X.p_2.call(onPhone, it) }, "شماره موبایل")
-            Ui.field(c, email, callback { X.p_2.call(onEmail, it) }, "ایمیل")
-            Ui.field(c, name, callback { X.p_2.call(onSave, it) }, "نام")
+        if (useIban) Ui.field(c, iban ?: "", callback { X.p_2.call(onIban, it) }, "شماره شبا")
+        else Ui.field(c, card ?: "", callback { X.p_2.call(onCard, it) }, "شماره کارت")
+        if (error != null) Ui.text(c, error, 'n')
+        Ui.clickable(c, action { X.p_2.call(onSave, !save) }) {
+            T.F_2.a(save, callback { X.p_2.call(onSave, it) }, null, true, null, null, c, 0)
+            Ui.text(c, "ذخیره برای بازگشت وجه", 'k')
         }
     }
 
-    /** A service's price line: the price in tomans, or "توافقی" without one. */
+    /** A service's price line: its fee and system fee in tomans, or "توافقی" when priced by quote or free of both. */
     @JvmStatic
     fun priceText(item: JSONObject): String {
-        val price = item.optLong("price", item.optLong("basePrice"))
-        return if (price > 0) app.api.PersianFormat.formatTomans(price) else "توافقی"
+        val price = item.optLong("fee") + item.optLong("govFee")
+        return if (price > 0 && item.optString("pricingType") != "quote") app.api.PersianFormat.formatTomans(price) else "توافقی"
     }
 }

@@ -14,6 +14,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
@@ -41,15 +42,23 @@ public class OrderingFlowTest {
         open(route);
     }
 
+    /** The stand-in's data with service 402 (no fields, a fixed fee) open for orders. */
+    private static JSONObject openForOrders() throws Exception {
+        JSONObject data = AppDriver.data();
+        for (int i = 0; i < data.getJSONArray("services").length(); i++) data.getJSONArray("services").getJSONObject(i).remove("orderingClosed");
+        return data;
+    }
+
     private void open(String route) {
         app.activity.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp://app/open?route=" + Uri.encode(route))));
         AppDriver.idle(2000);
     }
 
-    /** The URL the app last opened outside itself. */
-    private String openedUrl() {
-        Intent opened = Shadows.shadowOf(app.activity.get()).getNextStartedActivity();
-        return opened == null || opened.getData() == null ? "" : opened.getData().toString();
+    /** The addresses the app opened outside itself. */
+    private static String openedUrls() {
+        StringBuilder out = new StringBuilder();
+        for (Intent i; (i = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) out.append(i.getData()).append('\n');
+        return out.toString();
     }
 
     @Test
@@ -95,15 +104,15 @@ public class OrderingFlowTest {
 
     @Test
     public void payingByGatewayOpensThePaymentPageAndTheOrderIsListed() throws Exception {
-        startAt(null, "order_new/402");
+        startAt(openForOrders(), "order_new/402");
         app.type("شماره کارت بانکی", "6037990000000006");
         tap("ادامه", 2000);
         // With an empty wallet the only way to pay is the gateway.
         assertFalse(screen(), screen().contains("پرداخت از کیف پول"));
         tap("پرداخت آنلاین", 2500);
-        String url = openedUrl();
-        assertTrue(url, url.contains("/api/v1/app/gateway/"));
-        assertTrue(screen(), screen().contains("پیگیری سفارش") && screen().contains("(پرداخت ۳۰٬۰۰۰ تومان)"));
+        String urls = openedUrls();
+        assertTrue(urls, urls.contains("/api/v1/app/gateway/"));
+        assertTrue(screen(), screen().contains("پیگیری سفارش") && screen().contains("پرداخت ۳۰٬۰۰۰ تومان"));
         open("main");
         tap("سفارش‌ها", 1500);
         assertTrue(screen(), screen().contains("ثبت‌نام سهام عدالت"));
@@ -138,7 +147,7 @@ public class OrderingFlowTest {
 
     @Test
     public void withoutTheGatewayAShortWalletOffersATopUp() throws Exception {
-        JSONObject data = AppDriver.data();
+        JSONObject data = openForOrders();
         data.getJSONObject("config").getJSONObject("payment").put("allowGatewayPay", false);
         startAt(data, "order_new/402");
         app.type("شماره کارت بانکی", "6037990000000006");

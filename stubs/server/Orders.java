@@ -202,6 +202,7 @@ final class Orders {
         put(v, "canPay", o.optLong("dueAmount") > 0 && !CLOSED.contains(st));
         put(v, "canCancel", CANCELABLE.contains(st));
         put(v, "canEditInfo", st.equals("needs_info"));
+        if (st.equals("needs_info")) put(v, "fields", b.serviceData(o.optLong("serviceId")).optJSONArray("fields"));
         put(v, "unread", b.chat.unreadOfOrder(o.optLong("id")));
         return v;
     }

@@ -78,24 +78,6 @@ class e_2(private val a: Any?, private val b: Any?, private val changed: Int, pr
     }
 }
 
-/** A card's content: a service (8: name and price) or an order summary (5: title, status, total). */
-class N1_2(private val item: JSONObject, private val mode: Int) : X2.f_2 {
-    override fun h(p0: Any?, p1: Any?, p2: Any?): Any? {
-        val c = p1 as X.p_2
-        if (mode == 8) {
-            Ui.text(c, JsonUtils.getString("title", item), 'h')
-            val price = JsonUtils.getLong("price", item)
-            if (price > 0) Ui.text(c, app.api.PersianFormat.formatTomans(price), 'l')
-        } else {
-            Ui.text(c, JsonUtils.getString("title", item).ifEmpty { JsonUtils.getString("serviceTitle", item) }, 'h')
-            Ui.text(c, JsonUtils.getString("statusLabel", item).ifEmpty { JsonUtils.getString("status", item) }, 'l')
-            val total = JsonUtils.getLong("total", item)
-            if (total > 0) Ui.text(c, app.api.PersianFormat.formatTomans(total), 'l')
-        }
-        return L2.o_2.a
-    }
-}
-
 /** Content of the category screens: 2 the top bar's search action, 3 the loaded category list. */
 class h_2(private val nav: O1.E_2, private val mode: Int) : X2.f_2 {
     override fun h(p0: Any?, p1: Any?, p2: Any?): Any? {

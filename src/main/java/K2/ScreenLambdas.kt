@@ -109,14 +109,11 @@ class S3(private val orderData: J2.b0_2, completion: Any?) : X2.e_2 {
     }
 }
 
-/** Reloads the orders when they change on the server (live order.updated, message.new). */
+/** Reloads the orders on each live event ObserveEvents hands on (order.updated, message.new). */
 class f4(private val orders: J2.b0_2, completion: Any?) : X2.e_2 {
-    override fun i(p0: Any?, p1: Any?): Any? = runSuspend(p1) {
-        app.api.LiveSocket.events.collect { e ->
-            val type = e.optString("event")
-            if (type == "order.updated" || type == "message.new") orders.b.a()
-        }
-        L2.o_2.a
+    override fun i(p0: Any?, p1: Any?): Any? {
+        orders.b.a()
+        return L2.o_2.a
     }
 }
 

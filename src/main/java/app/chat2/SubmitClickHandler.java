@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.ui.AppScreens;
 import checks.Intrinsics;
-import functions.ComposeFunction1;
+import X2.ComposeFunction1;
 import app.actions.StateHolder;
 import lang.Unit;
 import org.json.JSONObject;

@@ -26,7 +26,6 @@ import K2.A3_2
 import K2.G0_2
 import K2.K_2
 import K2.L0_2
-import K2.N1_2
 import K2.N3
 import K2.O3
 import K2.P3
@@ -1763,7 +1762,7 @@ abstract class AppScreens : T0.e_2 {
                 composer.P()
             } else {
                 a.a_2.a(androidx.compose.foundation.layout.c_2.b(j0.l_2.a, 1.0f), onClick, 14f,
-                    f0.f_2.b(-2033567548, N1_2(item, 5), composer), composer, (dirty and 0x70) or 0xd86, 0)
+                    f0.f_2.b(-2033567548, app.chat2.ServiceCardRenderer(item, 5), composer), composer, (dirty and 0x70) or 0xd86, 0)
             }
             val scope = composer.t()
             if (scope != null) {

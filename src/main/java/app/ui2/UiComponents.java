@@ -51,7 +51,6 @@ import J2.z_2;
 
 import K2.A3_2;
 import K2.G0_2;
-import K2.N1_2;
 import K2.N3;
 import K2.e2_2;
 import K2.g3_2;
@@ -3080,7 +3079,7 @@ public abstract class UiComponents {
             // and marks the modifier, padding and content fields as fixed. The padding given is
             // 14.
             ClickableCard(androidx.compose.foundation.layout.c_2.b(j0.l_2.a, 1.0F), onClick, 14,
-                    f0.f_2.b(2048617448, new N1_2(service, 8), composer), composer, dirty & 0x70 | 0xd86, 0);
+                    f0.f_2.b(2048617448, new app.chat2.ServiceCardRenderer(service, 8), composer), composer, dirty & 0x70 | 0xd86, 0);
         }
         l0_2 scope = composer.t();
         if (scope != null) {

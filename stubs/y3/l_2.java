@@ -1,4 +1,4 @@
-// Stand-in for a minified class R8 merged from material-icons getters (B Star, q
+// Stand-in for a minified class R8 merged from material-icons getters (v Forum, B Star, q
 // AccountBalanceWallet, t Close, C(name) the icon of a name; m an app icon cache).
 package y3;
 
@@ -6,6 +6,8 @@ public final class l_2 {
     private l_2() {}
 
     public static w0.f_2 m;
+
+    public static w0.f_2 v() { return w0.f_2.named("Rounded.Forum"); }
 
     public static w0.f_2 B() { return w0.f_2.named("Rounded.Star"); }
 

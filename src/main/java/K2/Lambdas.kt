@@ -96,27 +96,8 @@ class N1_2(private val item: JSONObject, private val mode: Int) : X2.f_2 {
     }
 }
 
-/** Content of the category screens: 2 the top bar's search action, 3 the loaded category list. */
-class h_2(private val nav: O1.E_2, private val mode: Int) : X2.f_2 {
-    override fun h(p0: Any?, p1: Any?, p2: Any?): Any? {
-        val c = p1 as X.p_2
-        if (mode == 2) {
-            Ui.iconButton(c, X2.a_2 { AppScreens.navigateTo(nav, "search"); L2.o_2.a }, A0.d_2.U(), "جست‌وجو")
-        } else {
-            val all = p0 as? List<*> ?: emptyList<Any?>()
-            for (item in all) {
-                val category = item as? JSONObject ?: continue
-                if (JsonUtils.getLong("parentId", category) != 0L) continue
-                val id = JsonUtils.getLong("id", category)
-                c.startReplaceGroup(id.toInt())
-                UiComponents.ClickableCard(null, X2.a_2 { AppScreens.navigateTo(nav, "category/$id"); L2.o_2.a }, 14f,
-                    f0.a_2(id.toInt(), X2.f_2 { _, cc, _ -> Ui.text(cc, JsonUtils.getString("title", category), 'h'); L2.o_2.a }, true), c, 0, 5)
-                c.endReplaceGroup(false)
-            }
-        }
-        return L2.o_2.a
-    }
-}
+/** PickerContent under its minified name (the category screens: 2 the top bar's search action, 3 the category grid). */
+class h_2(nav: O1.E_2, mode: Int) : X2.f_2 by app.chat2.PickerContent(nav, mode)
 
 /**
  * Screen content: 10 a category (its sub-categories from the loaded list, then its services from

@@ -16,7 +16,7 @@ public abstract class ChatComposables {
     public static final f0.a_2 closeButtonContent = new f0.a_2(-1187073803, new ButtonIcon("Rounded.Close"), false);
 
     /** An icon button's content: one icon. */
-    static final class ButtonIcon implements X2.e_2 {
+    static final class ButtonIcon implements X2.e_2, X2.f_2 {
         final String icon;
 
         ButtonIcon(String icon) {
@@ -27,6 +27,11 @@ public abstract class ChatComposables {
         public final Object i(Object composer, Object changed) {
             T.l0_2.a(w0.f_2.named(this.icon), null, null, 0L, composer, 0, 12);
             return L2.o_2.a;
+        }
+
+        @Override
+        public final Object h(Object scope, Object composer, Object changed) {
+            return i(composer, changed);
         }
     }
 

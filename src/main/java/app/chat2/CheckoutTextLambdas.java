@@ -28,7 +28,7 @@ public final class CheckoutTextLambdas implements X2.f_2 {
     // The same labels under the names their holders use.
     public static final CheckoutTextLambdas sendLabel = sendButtonLabel, cancelLabel = cancelButtonLabel, backToHomeLabel = backHomeButtonLabel,
             addOrderRowLabel = queueOrderButtonLabel, laterLabel = laterButtonLabel, changeServerLabel = changeServerButtonLabel,
-            logoutLabel = logoutButtonLabel;
+            logoutLabel = logoutButtonLabel, instance = previousRequestsHeader;
     public final int index;
 
     public CheckoutTextLambdas(int index) {

@@ -7,6 +7,12 @@ import java.util.Date;
 public final class A_2 {
     private A_2() {}
 
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content) */
+    public static void d(Object columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
+        D.i_2.grid(modifier, content, composer);
+    }
+
     /** Returns {year, month (1-based), day}. */
     public static int[] A(Date date) {
         Calendar calendar = Calendar.getInstance();

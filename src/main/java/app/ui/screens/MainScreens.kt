@@ -21,11 +21,14 @@ object MainScreens {
         c.W(-2601)
         if (onTab == null) {
             val tab = c2.c_2.u(arrayOf(), null, X2.a_2 { X.d_2.K(0) }, c, 0, 4) as X.a0_2
+            val unread = X.d_2.u(app.api.SessionManager.unreadMessages, c).value as Int
             Ui.column(c) {
                 X.p_2.call(app.actions.PaymentScreenContent(nav, 3, tab), B.i0_2(0f, 0f, 0f, 0f), c, 0)
                 Ui.row(c) {
                     tabs.forEachIndexed { i, label ->
                         Ui.textButton(c, action { tab.i(i) }, if (tab.h() == i) "[$label]" else label)
+                        // The chat tab's badge: the unread messages.
+                        if (i == 3) UiComponents.CountBadge(unread, null, c, 0, 2)
                     }
                 }
             }

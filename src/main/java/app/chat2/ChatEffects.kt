@@ -41,3 +41,12 @@ class ChatEffect(private val kind: Int, private val id: Long, private val messag
         return Unit
     }
 }
+
+/** The recording's timer while the recorder runs (RecordingTimerLoop: the elapsed time, stopping at five minutes). */
+@Suppress("UNCHECKED_CAST")
+class RecordingEffect(private val recorder: X.W_2, private val start: X.W_2, private val elapsed: X.W_2, private val onStopped: X2.e_2,
+                      private val context: android.content.Context, private val stopped: X.W_2) : SuspendTask() {
+    override suspend fun run(receiver: Any?): Any? = RecordingTimerLoop(recorder as MutableState<android.media.MediaRecorder?>,
+        start as MutableState<Long>, elapsed as MutableState<Long>, { file, duration -> onStopped.i(file, duration) }, context,
+        stopped as MutableState<Boolean>)(receiver as kotlinx.coroutines.CoroutineScope)
+}

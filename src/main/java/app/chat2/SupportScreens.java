@@ -134,6 +134,11 @@ public final class SupportScreens {
         runtime.MutableState secureValue = state(composer, -1402212321, "");
         runtime.MutableState secureSending = state(composer, -1402212322, Boolean.FALSE);
         X.a0_2 pending = intState(composer, -1402212323);
+        runtime.MutableState recordingOn = state(composer, -1402212330, Boolean.FALSE);
+        runtime.MutableState recorder = state(composer, -1402212331, null);
+        runtime.MutableState recordFile = state(composer, -1402212332, null);
+        runtime.MutableState recordStart = state(composer, -1402212333, 0L);
+        runtime.MutableState recordElapsed = state(composer, -1402212334, 0L);
         Long key = id;
         X.d_2.e(composer, effect(0, id, messages, listState, conversation, wallet, typing, hasMore, loading, loadingOlder, error, countdown, scope), key);
         X.d_2.f(key, loading.getValue(), effect(1, id, messages, listState, conversation, wallet, typing, hasMore, loading, loadingOlder, error, countdown, scope), composer);
@@ -143,7 +148,22 @@ public final class SupportScreens {
         composer.launchedEffect(effect(5, id, messages, listState, conversation, wallet, typing, hasMore, loading, loadingOlder, error, countdown, scope),
                 conversation.getValue(), wallet.getValue(), loading.getValue());
         X.d_2.disposableEffect(key, new CancelNotificationEffect(id, context), composer);
-        RecordingCallbacks recording = new RecordingCallbacks(false, 0L, new StateSetter(attachOpen, 25), new StateSetter(attachOpen, 25), new StateSetter(attachOpen, 25));
+        // The voice recorder: start asks for the microphone first (AudioPlayerActions 2), finish stops
+        // it and sends the recording (VoiceUploadCallback), cancel discards it (AudioPlayerActions 1).
+        d.i_2 micPermission = c0.p_2.w(new G1.M_2(4), (X2.c_2) granted -> {
+            if (Boolean.TRUE.equals(granted)) chat.ChatListUtils.beginRecording(context, recordingOn, recorder, recordFile, recordStart);
+            return L2.o_2.a;
+        }, composer);
+        VoiceUploadCallback upload = new VoiceUploadCallback(scope, pending, context, input, id, messages, listState, replyTo);
+        X2.a_2 finish = () -> {
+            app.chatlist.ChatListUtils.stopRecording(upload, context, recorder, recordingOn, recordStart, false);
+            recordingOn.setValue(Boolean.FALSE);
+            return L2.o_2.a;
+        };
+        X.d_2.e(composer, new RecordingEffect(recorder, recordStart, recordElapsed, upload, context, recordingOn), recorder.getValue());
+        RecordingCallbacks recording = new RecordingCallbacks((Boolean) recordingOn.getValue(), (Long) recordElapsed.getValue(),
+                new AudioPlayerActions(context, micPermission, recordingOn, recorder, recordFile, recordStart), finish,
+                new AudioPlayerActions(recordingOn, scope, recorder, recordFile, context, recordStart));
         ChatContent body = new ChatContent(style, conversation, countdown, messages, listState, scope, context, nav, loading, error, wallet, typing, paying,
                 payError, invoiceOpen, menuFor, secureFor, loadingOlder, recording, editing, replyTo, input, id, attachOpen, lastTyping, pending);
         composer.U(-1402212324);
@@ -167,6 +187,26 @@ public final class SupportScreens {
                         return L2.o_2.a;
                     }, composer),
                     null, null, null, null, f0.f_2.b(-1402212327, menu, composer), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
+        }
+        // A secure-data request's prompt: its label and the value field (SetupContent 6), sent by
+        // VoiceMessageButton through secure-reply.
+        JSONObject secureMessage = (JSONObject) secureFor.getValue();
+        if (secureMessage != null) {
+            T.N0_2.a(new StateSetter(secureFor, 26),
+                    f0.f_2.b(-1402212328, new VoiceMessageButton(id, secureValue, secureSending, secureFor, context, messages, scope, secureMessage), composer),
+                    null, null, null, null, f0.f_2.b(-1402212329, new app.actions.SetupContent(secureMessage, 6, secureValue), composer),
+                    null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
+        }
+        // The attachment sheet: camera, gallery or a file (SetupContent 5); the picked file is sent
+        // by ImagePickHandler.
+        ImagePickHandler onPicked = new ImagePickHandler(scope, pending, context, (runtime.ValueState) input, id, messages, listState, (runtime.ValueState) replyTo);
+        ScreenDeps picker = FormFieldsKt.rememberFilePicker(false, (X2.c_2) onPicked::invoke, composer, 0, 0);
+        if (Boolean.TRUE.equals(attachOpen.getValue())) {
+            T.N0_2.a(new StateSetter(attachOpen, 25), f0.f_2.b(-1402212335, (X2.e_2) (c, ch) -> {
+                        app.ui.Ui.textButton(c, new StateSetter(attachOpen, 25), "\u0627\u0646\u0635\u0631\u0627\u0641");
+                        return L2.o_2.a;
+                    }, composer), null, null, null, null, f0.f_2.b(-1402212336, new app.actions.SetupContent(picker, 5, attachOpen), composer),
+                    null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
         }
         composer.t();
     }

@@ -2,7 +2,6 @@ package app.chatlist;
 
 import android.content.Context;
 import android.media.MediaRecorder;
-import android.net.Uri;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import java.io.File;
@@ -105,7 +104,7 @@ public final class ChatListUtils {
         }
         stopped.setValue(true);
         long duration = System.currentTimeMillis() - startTime.getValue();
-        if (recorded) onStopped.invoke(Uri.fromFile(recordingFile(context)), duration);
+        if (recorded) onStopped.invoke(recordingFile(context), duration);
     }
 
     // The chat screens' rows and screens (app.chatlist.ChatScreens), and its icon caches.

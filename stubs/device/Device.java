@@ -2,7 +2,7 @@
  * Stand-in for what the device itself shows and asks besides the app's view, read from and answered
  * through Robolectric's shadows: toasts, started activities (a chooser's inner intent), the
  * clipboard, the pending permission request (allow/deny), the pending system picker (pick PATH), the
- * biometric prompt (biometric ok/fail) and the microphone's next recording (mic PATH).
+ * biometric prompt (biometric ok/fail), the microphone's next recording (mic PATH) and the speaker.
  */
 package device;
 
@@ -54,6 +54,8 @@ public final class Device {
         this.activity = activity;
         // The device has a fingerprint sensor with an enrolled finger.
         ((ShadowBiometricManager) Shadow.extract(app.getSystemService(BiometricManager.class))).setCanAuthenticate(true);
+        // The speaker plays whatever a media player is given (as two seconds of sound).
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(2000, 0));
         toastsSeen = Shadows.shadowOf(app).getShownToasts().size();
     }
 

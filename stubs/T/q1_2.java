@@ -5,8 +5,6 @@
 package T;
 
 public final class q1_2 extends CardTextStyleSet {
-    public final R0.J_2 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
-
     public q1_2(R0.J_2[] styles) {
         a = styles[0]; b = styles[1]; c = styles[2]; d = styles[3]; e = styles[4]; f = styles[5]; g = styles[6]; h = styles[7];
         i = styles[8]; j = styles[9]; k = styles[10]; l = styles[11]; m = styles[12]; n = styles[13]; o = styles[14];

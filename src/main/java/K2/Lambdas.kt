@@ -78,24 +78,6 @@ class e_2(private val a: Any?, private val b: Any?, private val changed: Int, pr
     }
 }
 
-/** A card's content: a service (8: name and price) or an order summary (5: title, status, total). */
-class N1_2(private val item: JSONObject, private val mode: Int) : X2.f_2 {
-    override fun h(p0: Any?, p1: Any?, p2: Any?): Any? {
-        val c = p1 as X.p_2
-        if (mode == 8) {
-            Ui.text(c, JsonUtils.getString("title", item), 'h')
-            val price = JsonUtils.getLong("price", item)
-            if (price > 0) Ui.text(c, app.api.PersianFormat.formatTomans(price), 'l')
-        } else {
-            Ui.text(c, JsonUtils.getString("title", item).ifEmpty { JsonUtils.getString("serviceTitle", item) }, 'h')
-            Ui.text(c, JsonUtils.getString("statusLabel", item).ifEmpty { JsonUtils.getString("status", item) }, 'l')
-            val total = JsonUtils.getLong("total", item)
-            if (total > 0) Ui.text(c, app.api.PersianFormat.formatTomans(total), 'l')
-        }
-        return L2.o_2.a
-    }
-}
-
 /** PickerContent under its minified name (the category screens: 2 the top bar's search action, 3 the category grid). */
 class h_2(nav: O1.E_2, mode: Int) : X2.f_2 by app.chat2.PickerContent(nav, mode)
 
@@ -169,7 +151,7 @@ class B_2(private val query: X.W_2, private val mode: Int) : X2.e_2 {
 /** The icon contents of the search screen's buttons: a search, d back. */
 object e2_2 {
     @JvmField val a = f0.a_2(-3003, X2.e_2 { c, _ -> T.l0_2.a(A0.d_2.U(), "جست‌وجو", null, 0L, c, 0, 12); L2.o_2.a }, false)
-    @JvmField val d = f0.a_2(-3004, X2.e_2 { c, _ -> T.l0_2.a(a3.a_2.w(), "بازگشت", null, 0L, c, 0, 12); L2.o_2.a }, false)
+    @JvmField val d = app.actions.NavSingletons.backIconContent
 }
 
 /** Asks for focus on the search field once composed. */

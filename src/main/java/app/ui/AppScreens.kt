@@ -26,7 +26,6 @@ import K2.A3_2
 import K2.G0_2
 import K2.K_2
 import K2.L0_2
-import K2.N1_2
 import K2.N3
 import K2.O3
 import K2.P3
@@ -926,10 +925,10 @@ abstract class AppScreens : T0.e_2 {
                 l_2.b(nav, startRoute, null, null, null, null, null, null, null, null, buildGraph, composer, 48, 0)
             }
             // Stores activity and the original changed bits in scope.d. The trailing 1
-            // distinguishes this from AppContent, which passes 0 to the same J2.a_2.
+            // distinguishes this from AppContent, which passes 0 to the same ConfigLambda.
             val scope = composer.t()
             if (scope != null) {
-                scope.d = J2.a_2(activity, changed, 1)
+                scope.d = app.actions.ConfigLambda(activity, changed, 1)
             }
         }
 
@@ -993,7 +992,7 @@ abstract class AppScreens : T0.e_2 {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = J2.a_2(activity, changed, 0)
+                scope.d = app.actions.ConfigLambda(activity, changed, 0)
             }
         }
 
@@ -1122,6 +1121,9 @@ abstract class AppScreens : T0.e_2 {
             }
             return result
         }
+
+        @JvmStatic
+        fun AttachmentItem(u: JSONObject, modifier: Any?, composer: Any?, changed: Int) = AttachmentItem(u, modifier as j0.o_2, composer as X.p_2, changed)
 
         @JvmStatic
         fun AttachmentItem(u: JSONObject, modifier: j0.o_2, composer: X.p_2, changed: Int) {
@@ -1763,7 +1765,7 @@ abstract class AppScreens : T0.e_2 {
                 composer.P()
             } else {
                 a.a_2.a(androidx.compose.foundation.layout.c_2.b(j0.l_2.a, 1.0f), onClick, 14f,
-                    f0.f_2.b(-2033567548, N1_2(item, 5), composer), composer, (dirty and 0x70) or 0xd86, 0)
+                    f0.f_2.b(-2033567548, app.chat2.ServiceCardRenderer(item, 5), composer), composer, (dirty and 0x70) or 0xd86, 0)
             }
             val scope = composer.t()
             if (scope != null) {
@@ -2435,6 +2437,10 @@ abstract class AppScreens : T0.e_2 {
         /** AppContent under the name ScreenContent calls. */
         @JvmStatic
         fun ActivityContent(activity: G1.C_2, composer: X.p_2, changed: Int) = AppContent(activity, composer, changed)
+
+        /** AppNavHost under the name ConfigLambda restarts it by. */
+        @JvmStatic
+        fun LoginGate(activity: G1.C_2, composer: X.p_2, changed: Int) = AppNavHost(activity, composer, changed)
 
         /** MyOrdersScreen, OrderProgressSteps and getKeyboardArrowDownIcon under the names the screens call. */
         @JvmStatic

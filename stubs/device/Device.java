@@ -22,6 +22,7 @@ import android.net.Uri;
 import android.provider.MediaStore;
 import android.widget.Toast;
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -160,7 +161,9 @@ public final class Device {
         Uri output = pending.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri.class);
         Intent data = null;
         if (output != null) {
-            try (OutputStream out = app.getContentResolver().openOutputStream(output)) {
+            // Written through the descriptor's own stream: closing the platform's wrapper needs
+            // java.io opened to Robolectric, which this JVM doesn't do.
+            try (OutputStream out = new FileOutputStream(app.getContentResolver().openFileDescriptor(output, "w").getFileDescriptor())) {
                 out.write(Files.readAllBytes(file.toPath()));
             }
         } else {

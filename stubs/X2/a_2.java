@@ -4,7 +4,7 @@
 // implements X2.Function0, which extends this one.
 package X2;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, X2.ActionCallback, functions.Action,
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, L2.c_2, X2.ActionCallback, functions.Action,
         functions.ActionCallback, app.functions.ActionCallback, app.runtime.functions.ActionCallback {
     Object a();
 

@@ -2,7 +2,7 @@
 // names of Function1 that the code casts its lambda objects to (see X2.a_2).
 package X2;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, Function1, functions.ComposeFunction1, functions.ResultCallback,
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, L2.c_2, Function1, functions.ComposeFunction1, functions.ResultCallback,
         app.functions.ComposeFunction1, app.runtime.functions.ComposeFunction1 {
     Object j(Object p0);
 

@@ -16,32 +16,6 @@ import org.json.JSONObject
 
 private fun putValue(values: h0.t_2, key: String, errors: h0.t_2, value: Any?) = FormFieldsKt.setValueAndClearError(values, key, errors, value)
 
-/** A picked province and city (e_2): stores "province، city" and closes the picker. */
-class ProvincePickHandler(private val values: h0.t_2, private val key: String, private val errors: h0.t_2,
-                          private val open: MutableState<Any?>) : X2.e_2 {
-    override fun i(p0: Any?, p1: Any?): Any? { putValue(values, key, errors, "$p0، $p1"); open.value = false; return Unit }
-}
-
-/** The address detail box: writes the three parts with the current province and city. */
-class AddressDetailHandler(private val province: String, private val city: String, private val values: h0.t_2,
-                           private val provinceKey: String, private val cityKey: String, private val detailKey: String,
-                           private val field: JSONObject, private val key: String, private val errors: h0.t_2) : X2.c_2 {
-    override fun j(p0: Any?): Any? {
-        FormFieldsKt.putSplitValue(values, provinceKey, cityKey, detailKey, field, key, errors, province, city, p0 as String); return Unit
-    }
-}
-
-/** The address picker's pick: writes the picked province and city with the typed detail, then closes. */
-class AddressProvinceHandler(private val detail: String, private val values: h0.t_2, private val provinceKey: String,
-                             private val cityKey: String, private val detailKey: String, private val field: JSONObject,
-                             private val key: String, private val errors: h0.t_2, private val open: MutableState<Any?>) : X2.e_2 {
-    override fun i(p0: Any?, p1: Any?): Any? {
-        FormFieldsKt.putSplitValue(values, provinceKey, cityKey, detailKey, field, key, errors, p0 as String, p1 as String, detail)
-        open.value = false
-        return Unit
-    }
-}
-
 /** Splits a combined address ("province، city، detail") written elsewhere back into its parts. */
 class AddressSplitEffect(private val values: h0.t_2, private val provinceKey: String, private val cityKey: String,
                          private val detailKey: String, private val text: String, continuation: P2.d_2?) : X2.e_2 {
@@ -64,20 +38,6 @@ class MotoPlateSplitEffect(private val values: h0.t_2, private val key: String, 
         if (values[topKey] == null && text.contains('-')) {
             values[topKey] = text.substringBefore('-')
             values[bottomKey] = text.substringAfter('-')
-        }
-        return Unit
-    }
-}
-
-/** Splits a combined car plate ("12 ب 345 ایران 67") into its four parts. */
-class PlateSplitEffect(private val values: h0.t_2, private val key: String, private val leftKey: String, private val letterKey: String,
-                       private val middleKey: String, private val regionKey: String, continuation: P2.d_2?) : X2.e_2 {
-    override fun i(p0: Any?, p1: Any?): Any? {
-        val text = values[key] as? String ?: return Unit
-        val m = Regex("(\\d{2})\\s*(\\S+?)\\s*(\\d{3})\\s*ایران\\s*(\\d{2})").find(text) ?: return Unit
-        if (values[leftKey] == null) {
-            values[leftKey] = m.groupValues[1]; values[letterKey] = m.groupValues[2]
-            values[middleKey] = m.groupValues[3]; values[regionKey] = m.groupValues[4]
         }
         return Unit
     }
@@ -205,7 +165,7 @@ class MotoPlateContent(private val shape: Any?, private val error: String?, priv
 }
 
 /** The plate letter dialog: one button per letter; a tap stores it and closes. */
-class PlateLetterDialogContent(private val open: MutableState<Any?>, private val values: h0.t_2, private val errors: h0.t_2,
+class PlateLetterDialogContent(private val open: X.W_2, private val values: h0.t_2, private val errors: h0.t_2,
                                private val letter: String, private val leftKey: String, private val letterKey: String,
                                private val middleKey: String, private val regionKey: String, private val key: String,
                                private val left: String, private val middle: String, private val region: String) : X2.e_2 {
@@ -213,10 +173,8 @@ class PlateLetterDialogContent(private val open: MutableState<Any?>, private val
         val c = p0 as X.p_2
         Ui.column(c) {
             for (l in FormFieldsKt.persianLetters) {
-                Ui.textButton(c, action {
-                    FormFieldsKt.putPlate(values, leftKey, letterKey, middleKey, regionKey, key, errors, left, l as String, middle, region)
-                    open.value = false
-                }, if (l == letter) "[$l]" else l as String)
+                Ui.textButton(c, LoadingAction(open, values, errors, left, l as String, middle, region, leftKey, letterKey,
+                    middleKey, regionKey, key), if (l == letter) "[$l]" else l)
             }
         }
         return Unit
@@ -324,16 +282,6 @@ class HelpTextRecompose(private val field: JSONObject, private val error: String
     override fun i(p0: Any?, p1: Any?): Any? { FormFieldsKt.renderHelpText(field, error, p0 as X.p_2, changed or 1); return Unit }
 }
 
-/** Composes the date (0) or time (1) dialog again. */
-class PickerRecompose(private val initial: String, private val onPick: X2.c_2, private val onDismiss: X2.a_2,
-                      private val changed: Int, private val kind: Int) : X2.e_2 {
-    override fun i(p0: Any?, p1: Any?): Any? {
-        if (kind == 0) FormFieldsKt.renderDatePicker(initial, onPick, onDismiss, p0 as X.p_2, changed or 1)
-        else FormFieldsKt.renderTimePicker(initial, onPick, onDismiss, p0 as X.p_2, changed or 1)
-        return Unit
-    }
-}
-
 /** Composes the option dialog again. */
 class OptionDialogRecompose(private val title: String?, private val options: java.util.ArrayList<*>, private val selected: String?,
                             private val onPick: X2.c_2, private val onDismiss: X2.a_2, private val changed: Int) : X2.e_2 {
@@ -348,14 +296,6 @@ class PickerFieldRecompose(private val value: String, private val placeholder: S
                            private val changed: Int, private val defaults: Int) : X2.e_2 {
     override fun i(p0: Any?, p1: Any?): Any? {
         FormFieldsKt.renderPickerField(value, placeholder, isError, icon, modifier, onClick, p0 as X.p_2, changed or 1, defaults); return Unit
-    }
-}
-
-/** Composes an image source button again. */
-class SourceButtonRecompose(private val text: String, private val icon: w0.f_2, private val modifier: j0.o_2, private val isError: Boolean,
-                            private val onClick: X2.a_2, private val changed: Int) : X2.e_2 {
-    override fun i(p0: Any?, p1: Any?): Any? {
-        FormFieldsKt.renderImageSourceButton(text, icon, modifier, isError, onClick, p0 as X.p_2, changed or 1); return Unit
     }
 }
 

@@ -644,7 +644,7 @@ public abstract class FormFieldsKt {
                                     boolean invalid = (flags & 0x70) == 32 | composer.f(key) | ((flags & 0x380) != 256 ? false : always);
                                     Object pickCached = composer.K();
                                     if (invalid || pickCached == empty) {
-                                        pickCached = new ProvincePickHandler(values, key, errors, open);
+                                        pickCached = new MessageSubmitHandler(values, key, errors, open);
                                         composer.e0(pickCached);
                                     }
                                     X2.e_2 onPick = (X2.e_2) pickCached;
@@ -781,7 +781,7 @@ public abstract class FormFieldsKt {
                                         | composer.f(city);
                                 Object detailCached = composer.K();
                                 if (detailInvalid || detailCached == empty) {
-                                    AddressDetailHandler handler = new AddressDetailHandler(province, city, values, provinceKey,
+                                    ResponseHandler handler = new ResponseHandler(province, city, values, provinceKey,
                                             cityKey, detailKey, field, key, errors);
                                     composer.e0(handler);
                                     detailCached = handler;
@@ -813,7 +813,7 @@ public abstract class FormFieldsKt {
                                             | composer.h(field) | composer.f(detail);
                                     Object pickCached = composer.K();
                                     if (pickInvalid || pickCached == empty) {
-                                        AddressProvinceHandler handler = new AddressProvinceHandler(detail, values, provinceKey,
+                                        ReplyHandler handler = new ReplyHandler(detail, values, provinceKey,
                                                 cityKey, detailKey, field, key, errors, open);
                                         composer.e0(handler);
                                         pickCached = handler;
@@ -1962,7 +1962,7 @@ public abstract class FormFieldsKt {
         }
         X.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PickerRecompose(initial, onPick, onDismiss, changed, 0);
+            scope.d = new StatusContent(initial, onPick, onDismiss, changed, 0);
         }
     }
 
@@ -2318,7 +2318,7 @@ public abstract class FormFieldsKt {
         }
         X.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SourceButtonRecompose(text, icon, modifier, isError, onClick, changed);
+            scope.d = new DialogWrapper(text, icon, modifier, isError, onClick, changed);
         }
     }
 
@@ -2431,11 +2431,11 @@ public abstract class FormFieldsKt {
             Object effectCached = composer.K();
             X.P empty = X.l_2.a;
             if (invalid || effectCached == empty) {
-                PlateSplitEffect effect = new PlateSplitEffect(values, key, leftKey, letterKey, middleKey, regionKey, null);
+                PageInfoLoader effect = new PageInfoLoader(values, key, leftKey, letterKey, middleKey, regionKey, null);
                 composer.e0(effect);
                 effectCached = effect;
             }
-            X2.e_2 splitEffect = (X2.e_2) effectCached;
+            functions.ComposeFunction2 splitEffect = (functions.ComposeFunction2) effectCached;
             composer.p(false);
             X.d_2.e(composer, splitEffect, key);
             Object leftRaw = values.get(leftKey);
@@ -2721,7 +2721,7 @@ public abstract class FormFieldsKt {
         }
         X.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PickerRecompose(initial, onPick, onDismiss, changed, 1);
+            scope.d = new StatusContent(initial, onPick, onDismiss, changed, 1);
         }
     }
 

@@ -7,7 +7,7 @@ import org.json.JSONObject
 
 // This package's shared helpers and constant contents that its Java files call without an import.
 
-/** Form-value writes, the month names, and the wheel and picker fields under the names the forms call. */
+/** FormFieldsKt's value writes, plate pattern, month names, pickers and fields under the names the forms' lambdas call. */
 object MapUpdater {
     @JvmField val itemList: List<Any?> = emptyList()
     @JvmField val monthNames: List<Any?> = app.api.PersianFormat.monthNames
@@ -19,6 +19,27 @@ object MapUpdater {
 
     @JvmStatic fun pager(items: List<*>, selected: Int, modifier: j0.o_2, onSelect: X2.c_2, composer: X.p_2, changed: Int) =
         FormFieldsKt.renderWheel(items, selected, modifier, onSelect, composer, changed)
+
+    @JvmField val pattern: g3.d_2 = FormFieldsKt.plateRegex
+
+    @JvmStatic fun sendMessage(values: h0.t_2, key: String, errors: h0.t_2, value: Any?) = FormFieldsKt.setValueAndClearError(values, key, errors, value)
+
+    @JvmStatic fun putValues(values: h0.t_2, provinceKey: String, cityKey: String, detailKey: String, field: JSONObject, key: String,
+                             errors: h0.t_2, province: String, city: String, detail: String) =
+        FormFieldsKt.putSplitValue(values, provinceKey, cityKey, detailKey, field, key, errors, province, city, detail)
+
+    @JvmStatic fun update(values: h0.t_2, leftKey: String, letterKey: String, middleKey: String, regionKey: String, key: String,
+                          errors: h0.t_2, left: String, letter: String, middle: String, region: String) =
+        FormFieldsKt.putPlate(values, leftKey, letterKey, middleKey, regionKey, key, errors, left, letter, middle, region)
+
+    @JvmStatic fun inputBar(initial: String, onPick: X2.c_2, onDismiss: X2.a_2, composer: X.p_2, changed: Int) =
+        FormFieldsKt.renderDatePicker(initial, onPick, onDismiss, composer, changed)
+
+    @JvmStatic fun inputField(initial: String, onPick: X2.c_2, onDismiss: X2.a_2, composer: X.p_2, changed: Int) =
+        FormFieldsKt.renderTimePicker(initial, onPick, onDismiss, composer, changed)
+
+    @JvmStatic fun iconActionItem(text: String, icon: w0.f_2, modifier: j0.o_2, isError: Boolean, onClick: X2.a_2, composer: X.p_2, changed: Int) =
+        FormFieldsKt.renderImageSourceButton(text, icon, modifier, isError, onClick, composer, changed)
 
     @JvmStatic fun selectorField(value: String, placeholder: String, isError: Boolean, icon: Any?, modifier: j0.o_2?, onClick: Any?,
                                  composer: Any?, changed: Int, defaults: Int) =

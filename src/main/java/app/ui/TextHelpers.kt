@@ -19,6 +19,7 @@ object Texts {
 
 object TextUtils {
     @JvmStatic fun concat(prefix: String, value: String?, suffix: String): String = UiHelpers.concat(prefix, value, suffix)
+    @JvmStatic fun appendWithSeparator(prefix: StringBuilder, separator: String, value: String): String = UiHelpers.joinParts(prefix, separator, value)
 }
 
 object UiText {

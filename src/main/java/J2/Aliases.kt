@@ -6,6 +6,9 @@ import app.actions.MainRouteEffect
 import app.actions.NavHostLambda
 import app.actions.PaymentReporter
 import app.ui.runSuspend
+import app.api.SessionManager
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 
 // The app classes app/ui/AppScreens.kt calls under their minified names.
 
@@ -23,9 +26,15 @@ fun c_2(nav: O1.E_2, context: Context, launcher: d.i_2, activity: G1.C_2, mode: 
 /** The main-route effect (MainRouteEffect). */
 fun g(route: String, context: Context, launcher: d.i_2, completion: Any?): X2.e_2 = MainRouteEffect(route, context, launcher, null)
 
-/** Starts the app's flows (FlowStarter). */
+/** Starts the app's flows (FlowStarter); when the session ends (no token, no user) the nav host goes back to login. */
 class f_2(private val nav: O1.E_2, completion: Any?, private val context: Context) : X2.e_2 {
-    override fun i(p0: Any?, p1: Any?): Any? = runSuspend(p1) { FlowStarter(nav, context).start(); L2.o_2.a }
+    override fun i(p0: Any?, p1: Any?): Any? = runSuspend(p1) {
+        coroutineScope {
+            launch { SessionManager.user.collect { if (it == null && !SessionManager.isLoggedIn && nav.currentRoute() != "login") nav.l("login", d_2(0)) } }
+            FlowStarter(nav, context).start()
+        }
+        L2.o_2.a
+    }
 }
 
 /** Reports a payment return (PaymentReporter). */

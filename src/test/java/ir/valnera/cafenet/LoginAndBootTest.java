@@ -86,6 +86,7 @@ public class LoginAndBootTest {
         assertTrue(screen(), screen().contains("کد معرف معتبر نیست."));
         app.tap("خروج");
         assertFalse(SessionManager.isLoggedIn());
+        assertTrue(screen(), screen().contains("[شماره موبایل: ]"));
     }
 
     /** The stand-in's data with a newer version (30) and the oldest allowed one. */

@@ -2,7 +2,7 @@
 // app's code is wrapped by of(), which hands every call on to it.
 package P2;
 
-public interface d_2 extends kotlin.coroutines.Continuation<Object> {
+public interface d_2 extends coroutines.Resumable {
     static d_2 of(kotlin.coroutines.Continuation<Object> real) {
         if (real == null || real instanceof d_2) return (d_2) real;
         return new d_2() {

@@ -42,20 +42,6 @@ class AddressProvinceHandler(private val detail: String, private val values: h0.
     }
 }
 
-/** Splits a combined address ("province، city، detail") written elsewhere back into its parts. */
-class AddressSplitEffect(private val values: h0.t_2, private val provinceKey: String, private val cityKey: String,
-                         private val detailKey: String, private val text: String, continuation: P2.d_2?) : X2.e_2 {
-    override fun i(p0: Any?, p1: Any?): Any? {
-        if (text.isNotBlank() && values[provinceKey] == null && values[cityKey] == null && values[detailKey] == null) {
-            val parts = text.split("، ")
-            values[provinceKey] = parts.getOrElse(0) { "" }
-            values[cityKey] = parts.getOrElse(1) { "" }
-            values[detailKey] = parts.drop(2).joinToString("، ")
-        }
-        return Unit
-    }
-}
-
 /** Splits a combined motorcycle plate ("123-45678") into its two parts. */
 class MotoPlateSplitEffect(private val values: h0.t_2, private val key: String, private val topKey: String,
                            private val bottomKey: String, continuation: P2.d_2?) : X2.e_2 {

@@ -683,7 +683,7 @@ public abstract class FormFieldsKt {
                                         | composer.f(detailKey) | composer.f(text);
                                 Object effectCached = composer.K();
                                 if (splitInvalid || effectCached == empty) {
-                                    effectCached = new AddressSplitEffect(values, provinceKey, cityKey, detailKey, text, null);
+                                    effectCached = new AddressSplitter(values, provinceKey, cityKey, detailKey, text, null);
                                     composer.e0(effectCached);
                                 }
                                 X2.e_2 splitEffect = (X2.e_2) effectCached;

@@ -64,14 +64,6 @@ class O3(private val mode: Int, private val key: String, private val onSelect: X
     override fun a(): Any? = onSelect.j(key)
 }
 
-/** FormDataSummary's restart lambda. */
-class z2_2(private val order: JSONObject, private val changed: Int, private val mode: Int) : X2.e_2 {
-    override fun i(p0: Any?, p1: Any?): Any? {
-        AppScreens.FormDataSummary(order, p0 as X.p_2, X.d_2.X(changed or 1))
-        return L2.o_2.a
-    }
-}
-
 /** The form data card: each answered field with its value (collapsed to three unless expanded). */
 class n3(private val fields: List<*>, private val formData: JSONObject, private val uploads: Any?, private val expanded: X.W_2,
          private val mode: Int) : X2.f_2 {

@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
 /**
  * Renders one JSON-driven section, chosen by variant.
  */
-public final class ComposableUpdater implements Function2 {
+public final class ComposableUpdater implements X2.e_2 {
     public final int variant;
     public final JSONObject json;
     public final int changed;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object i(Object obj, Object obj2) {
         X.p_2 composer = (X.p_2) obj;
         int i = this.variant;
         // Variants 2, 3 and any other value all render FormUploadSection.

@@ -41,7 +41,7 @@ import K2.g4
 import K2.h4
 import K2.l3_2
 import K2.n3
-import K2.z2_2
+import app.chat2.ComposableUpdater as z2_2
 import N.O
 import N.p_2
 import P1.q_2
@@ -1452,6 +1452,9 @@ abstract class AppScreens : T0.e_2 {
                 scope.d = J2.C_2(list, selected, onSelect, rowModifier, changed, defaults)
             }
         }
+
+        @JvmStatic
+        fun FormUploadSection(order: JSONObject, composer: X.p_2, changed: Int) = FormDataSummary(order, composer, changed)
 
         @JvmStatic
         fun FormDataSummary(order: JSONObject, composer: X.p_2, changed: Int) {

@@ -34,6 +34,11 @@ public final class AppUiUtils {
     public static void OrderList(java.util.List<?> items, Object onClick, Object composer, int changed) { MainScreens.OrderList(items, onClick, (X.p_2) composer, changed); }
     public static void ServiceGrid(java.util.List<?> items, int columns, Object onItemClick, Object composer, int changed) { MainScreens.ServiceGrid(items, columns, onItemClick, (X.p_2) composer, changed); }
     public static void ServiceGridCompact(java.util.List<?> items, int columns, Object onItemClick, Object composer, int changed) { MainScreens.ServiceGrid(items, columns, onItemClick, (X.p_2) composer, changed); }
+    /** A notice's text on a banner in the warning colour. */
+    public static void NoticeBanner(JSONObject notice, Object composer, int changed) {
+        app.ui.AppScreens.StatusBanner(notice.optString("text"), ((app.actions.BrandColors) ((X.p_2) composer).k(app.actions.Theme.LocalBrandColors)).getWarning(), (X.p_2) composer, changed);
+    }
+
     public static void SummaryHeader(String title, String text, Object onClick, Object composer, int changed) { MainScreens.SummaryHeader(title, text, onClick, (X.p_2) composer, changed); }
     public static void AccountCard(JSONObject item, Object onAction, Object composer, int changed) { MainScreens.AccountCard(item, onAction, (X.p_2) composer, changed); }
     public static void ConfigScreen(Object nav, Object composer, int changed) { MainScreens.ConfigScreen(nav, (X.p_2) composer, changed); }

@@ -87,7 +87,7 @@ public final class ItemListComposable extends Y2.k implements X2.g {
             }
             composer.p(false);
 
-            UiComponents.itemContainer(modifier, (X2.a_2) actionCallback, 14, f0.f_2.b(1305693648, new ItemContent(fullItem, itemId, this.context, this.scope, this.mutableMap), composer), composer, 3462, 0);
+            UiComponents.itemContainer(modifier, (X2.a_2) actionCallback, 14, f0.f_2.b(1305693648, new OrderDetailContent(fullItem, itemId, this.context, this.scope, this.mutableMap), composer), composer, 3462, 0);
             composer.p(false);
         }
         return L2.o_2.a;

@@ -205,16 +205,6 @@ class ItemActionHandler(private val nav: O1.E_2, private val context: Context, p
     override fun a(): Any? { app.ui.AppScreens.openRoute(nav, context, route); return Unit }
 }
 
-/** A notification: its title, text and time. */
-class ItemContent(private val item: JSONObject, private val id: Long, private val context: Context, private val scope: Any?,
-                  private val dismissed: Any?) : Content() {
-    override fun render(c: X.p_2, scope: Any?, item: Any?) {
-        Ui.text(c, this.item.optString("title"), 'i')
-        Ui.text(c, this.item.optString("body", this.item.optString("text")), 'k')
-        Ui.text(c, app.api.PersianFormat.formatRelativeTime(this.item.optString("createdAt")), 'n')
-    }
-}
-
 /** A dialog button's action: 7 and 8 show or hide a secret, the others close the dialog. */
 class SectionAction(private val state: X.W_2, private val kind: Int) : kotlin.jvm.functions.Function0<Any?>, X2.a_2 {
     override fun a(): Any? {

@@ -452,14 +452,6 @@ final class Orders {
         return "order " + id + " is now " + what;
     }
 
-    /** Places an order for a user with a POST /orders body. */
-    String opPlace(String user, String body) {
-        JSONObject u = b.findUser(user);
-        if (u == null) return "no user " + user;
-        JSONObject o = create(new Req(u, parse(body))).optJSONObject("order");
-        return "order " + o.optLong("id") + " placed: " + o.optString("status");
-    }
-
     /** The destination site is back: queued orders of the service go on to review. */
     void siteUp(long serviceId) {
         for (JSONObject o : orders.values())

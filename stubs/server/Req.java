@@ -23,16 +23,6 @@ final class Req {
         this.url = raw.getRequestUrl();
     }
 
-    /** A request the operator makes for a user (see StandInServer's place). */
-    Req(JSONObject user, JSONObject body) {
-        this.raw = null;
-        this.method = "POST";
-        this.seg = new String[0];
-        this.url = null;
-        this.user = user;
-        this.body = body;
-    }
-
     String q(String name) {
         String v = url == null ? null : url.queryParameter(name);
         return v == null ? "" : v.trim();

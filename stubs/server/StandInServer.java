@@ -352,7 +352,6 @@ public final class StandInServer implements Backend.Live {
     private static final String HELP = String.join("\n",
             "order ID STATUS [note...]      set an order's status (awaiting_review, in_progress, needs_info, completed, rejected, canceled, queued, ...)",
             "order ID result TEXT...        set an order's result text",
-            "place USER {body}              place an order for a user (mobile or id) as POST /orders does, e.g. {\"serviceId\":402}",
             "chat CONVID TEXT...            send an operator message in a conversation",
             "invoice CONVID AMOUNT [title]  add an amount due to the conversation's order, with an invoice message",
             "secure CONVID LABEL...         ask in a conversation for a secure reply (e.g. a password)",
@@ -374,7 +373,6 @@ public final class StandInServer implements Backend.Live {
             try {
                 return switch (a[0]) {
                     case "order" -> a.length < 3 ? "usage: order ID STATUS [note...]" : b.orders.opOrder(Long.parseLong(a[1]), a[2], rest3);
-                    case "place" -> a.length < 3 ? "usage: place USER {body}" : b.orders.opPlace(a[1], rest2);
                     case "chat" -> a.length < 3 ? "usage: chat CONVID TEXT..." : b.chat.opChat(Long.parseLong(a[1]), rest2);
                     case "invoice" -> a.length < 3 ? "usage: invoice CONVID AMOUNT [title...]"
                             : b.chat.opInvoice(Long.parseLong(a[1]), Long.parseLong(a[2]), rest3.isEmpty() ? "هزینهٔ تکمیلی" : rest3);

@@ -78,6 +78,9 @@ public final class AppDriver {
     public void stop() {
         if (activity != null && !activity.get().isDestroyed()) activity.pause().stop().destroy();
         Device.stopServices();
+        // The cancelled effects end now, before the next test resets the looper: a collector left
+        // suspended would hold the app's shared flows (SessionManager.events) full for later tests.
+        idle(100);
         if (server != null) server.stop();
         System.clearProperty("standin.data");
     }

@@ -4,12 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.net.Uri;
 import app.api.SessionManager;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -21,18 +25,28 @@ import org.robolectric.Shadows;
 /** After an order: the orders tab, tracking, paying, cancelling, rating, fixing info, its chat; and the service detail. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderFollowUpTest {
-    private static final String MOBILE = "09121234567";
-    /** A motorcycle fines inquiry (12,000 tomans due), as the order form would send it. */
-    private static final String ORDER = "{\"serviceId\":102,\"formData\":{\"motoPlate\":\"12345678\",\"ownerNationalCode\":\"1234567891\"},"
-            + "\"refundCard\":\"6037990000000006\"}";
-
     private AppDriver app;
 
+    /**
+     * The stand-in's data with service 402 (a fixed 30,000-toman fee) open for orders, with steps and
+     * one optional field, and service 101 closed instead.
+     */
     @Before
     public void start() throws Exception {
+        JSONObject data = AppDriver.data();
+        JSONArray services = data.getJSONArray("services");
+        for (int i = 0; i < services.length(); i++) {
+            JSONObject service = services.getJSONObject(i);
+            if (service.getLong("id") == 402) {
+                service.remove("orderingClosed");
+                service.put("steps", new JSONArray("[\"ثبت و پرداخت\",\"بررسی کارشناس\",\"ثبت‌نام\",\"تحویل نتیجه\"]"));
+                service.put("fields", new JSONArray("[{\"key\":\"note\",\"type\":\"text\",\"label\":\"توضیح\"}]"));
+            }
+            if (service.getLong("id") == 101) service.put("orderingClosed", true).put("closedMessage", "استعلام خلافی فعلاً بسته است.");
+        }
         // Notifications allowed: the main screen starts the live service, whose socket brings order.updated.
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
-        app = new AppDriver().startServer(null).launch().loginNewUser(MOBILE);
+        app = new AppDriver().startServer(data).launch().loginNewUser("09121234567");
     }
 
     @After
@@ -42,19 +56,20 @@ public class OrderFollowUpTest {
 
     private String screen() { return app.screen(); }
 
-    /** Places the order through the stand-in; returns its id. */
-    private long place() {
-        return Long.parseLong(app.server.operator("place " + MOBILE + " " + ORDER).replaceAll("order (\\d+) placed.*", "$1"));
+    private void open(String route) {
+        app.activity.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp://app/open?route=" + Uri.encode(route))));
+        AppDriver.idle(1500);
     }
 
-    /** Places the order and opens it from the orders tab; returns its id. */
+    /** Orders service 402 through the form, by the gateway (which leaves it unpaid); returns its id from the order screen. */
     private long openPlacedOrder() {
-        long id = place();
-        app.tap("سفارش‌ها");
-        AppDriver.idle(1000);
-        app.tap("موتورسیکلت");
-        AppDriver.idle(1000);
-        return id;
+        open("order_new/402");
+        app.type("شماره کارت بانکی", "6037990000000006");
+        app.tap("ادامه");
+        AppDriver.idle(1500);
+        app.tap("پرداخت آنلاین");
+        AppDriver.idle(2000);
+        return Long.parseLong(screen().replaceAll("(?s).*CN-(\\d+).*", "$1")) - 100000;
     }
 
     private void operator(String command) {
@@ -68,16 +83,17 @@ public class OrderFollowUpTest {
 
     @Test
     public void theOrdersTabListsFiltersAndFollowsAStatusChange() {
-        long id = place();
+        long id = openPlacedOrder();
+        open("main");
         app.tap("سفارش‌ها");
         AppDriver.idle(1000);
-        assertTrue(screen(), screen().contains("استعلام خلافی موتورسیکلت") && screen().contains("در انتظار پرداخت"));
+        assertTrue(screen(), screen().contains("ثبت‌نام سهام عدالت") && screen().contains("در انتظار پرداخت"));
         app.tap("پایان‌یافته");
         AppDriver.idle(800);
-        assertFalse(screen(), screen().contains("موتورسیکلت"));
+        assertFalse(screen(), screen().contains("سهام عدالت"));
         app.tap("در جریان");
         AppDriver.idle(800);
-        assertTrue(screen(), screen().contains("موتورسیکلت"));
+        assertTrue(screen(), screen().contains("سهام عدالت"));
         operator("order " + id + " in_progress");
         assertTrue(screen(), screen().contains("در حال انجام"));
     }
@@ -88,7 +104,7 @@ public class OrderFollowUpTest {
         String s = screen();
         assertTrue(s, s.contains("پیگیری سفارش") && s.contains("در انتظار پرداخت"));
         assertTrue(s, s.contains("مراحل انجام") && s.contains("بررسی کارشناس") && s.contains("تحویل نتیجه"));
-        assertTrue(s, s.contains("صورت‌حساب") && s.contains("۱۲٬۰۰۰ تومان"));
+        assertTrue(s, s.contains("صورت‌حساب") && s.contains("۳۰٬۰۰۰ تومان"));
         assertTrue(s, s.contains("تاریخچه") && s.contains("سفارش ثبت شد"));
     }
 
@@ -103,16 +119,16 @@ public class OrderFollowUpTest {
     public void theDueAmountIsPaidFromTheWalletOrOpensTheGateway() throws Exception {
         redeem("WELCOME50");
         long id = openPlacedOrder();
-        app.tap("پرداخت ۱۲٬۰۰۰ تومان");
+        app.tap("پرداخت ۳۰٬۰۰۰ تومان");
         app.tap("پرداخت آنلاین با کارت بانکی");
         AppDriver.idle(1000);
         // The gateway stand-in leaves it unpaid: the pay card stays.
-        assertTrue(screen(), screen().contains("(<Rounded.AccountBalance> پرداخت ۱۲٬۰۰۰ تومان)"));
-        app.tap("پرداخت ۱۲٬۰۰۰ تومان");
+        assertTrue(screen(), screen().contains("(<Rounded.AccountBalance> پرداخت ۳۰٬۰۰۰ تومان)"));
+        app.tap("پرداخت ۳۰٬۰۰۰ تومان");
         app.tap("پرداخت از کیف پول");
         AppDriver.idle(1500);
-        assertFalse(screen(), screen().contains("پرداخت ۱۲٬۰۰۰ تومان"));
-        assertEquals(38000, balance());
+        assertFalse(screen(), screen().contains("پرداخت ۳۰٬۰۰۰ تومان"));
+        assertEquals(20000, balance());
         assertTrue(app.server.operator("users"), app.server.operator("users").contains(id + ":awaiting_review"));
     }
 
@@ -120,7 +136,7 @@ public class OrderFollowUpTest {
     public void cancellingAsksFirstAndRefundsWhatWasPaid() throws Exception {
         redeem("WELCOME50");
         long id = openPlacedOrder();
-        app.tap("پرداخت ۱۲٬۰۰۰ تومان");
+        app.tap("پرداخت ۳۰٬۰۰۰ تومان");
         app.tap("پرداخت از کیف پول");
         AppDriver.idle(1500);
         app.tap("لغو سفارش");
@@ -156,11 +172,11 @@ public class OrderFollowUpTest {
     @Test
     public void needsInfoOffersTheFormAndSendingItReturnsTheOrderToReview() {
         long id = openPlacedOrder();
-        operator("order " + id + " needs_info کد ملی مالک را اصلاح کنید");
-        assertTrue(screen(), screen().contains("نیاز به تکمیل اطلاعات") && screen().contains("کد ملی مالک را اصلاح کنید"));
+        operator("order " + id + " needs_info کد ملی را اصلاح کنید");
+        assertTrue(screen(), screen().contains("نیاز به تکمیل اطلاعات") && screen().contains("کد ملی را اصلاح کنید"));
         app.tap("اصلاح و ارسال دوباره اطلاعات");
-        assertTrue(screen(), screen().contains("[کد ملی مالک *: 1234567891]"));
-        app.type("کد ملی مالک", "0012345679");
+        assertTrue(screen(), screen().contains("{dialog}") && screen().contains("[توضیح: ]"));
+        app.type("توضیح", "کد ملی درست شد");
         app.tap("ثبت");
         AppDriver.idle(1500);
         assertFalse(screen(), screen().contains("نیاز به تکمیل اطلاعات"));
@@ -184,30 +200,24 @@ public class OrderFollowUpTest {
         app.tap("گفت‌وگو");
         AppDriver.idle(1000);
         // The button looked the order's conversation up (the stand-in made it) and opened chat/{id}.
-        assertTrue(screen(), screen().contains("سفارش استعلام خلافی موتورسیکلت") && !screen().contains("پیگیری سفارش"));
+        assertTrue(screen(), screen().contains("سفارش ثبت‌نام سهام عدالت") && !screen().contains("پیگیری سفارش"));
         assertTrue(app.server.operator("users"), app.server.operator("users").matches("(?s).*conversations \\[\\d+\\]"));
     }
 
     @Test
     public void serviceDetailShowsASiteDownNoteWithTheQueueChoiceAndAClosedService() {
-        app.tap("خدمات");
-        app.tap("سلامت");
-        AppDriver.idle(1000);
-        app.tap("نوبت‌دهی بیمارستان");
-        AppDriver.idle(1000);
+        open("service/501");
         String s = screen();
         assertTrue(s, s.contains("گرفتن نوبت پزشک متخصص") && s.contains("۲۵٬۰۰۰ تومان") && s.contains("مراحل انجام"));
         assertTrue(s, s.contains("سامانه مقصد فعلاً در دسترس نیست"));
         app.tap("ثبت سفارش");
         assertTrue(screen(), screen().contains("{dialog}") && screen().contains("(ثبت سفارش در صف)"));
-        app.tap("تایید");
-        app.tap("بازگشت");
-        app.tap("بازگشت");
-        app.tap("خدمات");
-        app.tap("بانک و مالی");
+        app.tap("ثبت سفارش در صف");
         AppDriver.idle(1000);
-        app.tap("سهام عدالت");
-        AppDriver.idle(1000);
-        assertTrue(screen(), screen().contains("مهلت ثبت‌نام سهام عدالت به پایان رسیده است.") && screen().contains("فعلاً سفارش گرفته نمی‌شود [disabled]"));
+        assertTrue(screen(), screen().contains("[کد ملی بیمار"));
+        open("service/101");
+        s = screen();
+        assertTrue(s, s.contains("مدارک لازم") && s.contains("کد ملی مالک") && s.contains("استعلام خلافی فعلاً بسته است."));
+        assertTrue(s, s.contains("فعلاً سفارش گرفته نمی‌شود [disabled]"));
     }
 }

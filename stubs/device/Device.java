@@ -2,7 +2,7 @@
  * Stand-in for what the device itself shows and asks besides the app's view, read from and answered
  * through Robolectric's shadows: toasts, started activities (a chooser's inner intent), the
  * clipboard, the pending permission request (allow/deny), the pending system picker (pick PATH), the
- * biometric prompt (biometric ok/fail) and the microphone's next recording (mic PATH).
+ * biometric prompt (biometric ok/fail), the microphone's next recording (mic PATH) and the speaker.
  */
 package device;
 
@@ -22,6 +22,7 @@ import android.net.Uri;
 import android.provider.MediaStore;
 import android.widget.Toast;
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -56,6 +57,8 @@ public final class Device {
         this.activity = activity;
         // The device has a fingerprint sensor with an enrolled finger.
         ((ShadowBiometricManager) Shadow.extract(app.getSystemService(BiometricManager.class))).setCanAuthenticate(true);
+        // The speaker plays whatever a media player is given (as two seconds of sound).
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(2000, 0));
         toastsSeen = Shadows.shadowOf(app).getShownToasts().size();
     }
 
@@ -160,7 +163,9 @@ public final class Device {
         Uri output = pending.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri.class);
         Intent data = null;
         if (output != null) {
-            try (OutputStream out = app.getContentResolver().openOutputStream(output)) {
+            // Written through the descriptor's own stream: closing the platform's wrapper needs
+            // java.io opened to Robolectric, which this JVM doesn't do.
+            try (OutputStream out = new FileOutputStream(app.getContentResolver().openFileDescriptor(output, "w").getFileDescriptor())) {
                 out.write(Files.readAllBytes(file.toPath()));
             }
         } else {

@@ -159,7 +159,7 @@ public final class AuthComposables {
             return L2.o_2.a;
         });
         X.l0_2 restart = c.t();
-        if (restart != null) restart.d = (X2.e_2) (cc, ch) -> { UpdatePrompt(X.d_2.X(changed | 1), cc); return L2.o_2.a; };
+        if (restart != null) restart.d = new app.chat2.ActionDispatcher(changed, 1);
     }
 
     /**
@@ -180,7 +180,7 @@ public final class AuthComposables {
             androidx.compose.ui.window.AndroidDialog_androidKt.a(dismiss, null, new app.chat2.SectionView(update, context, dismiss, 1), c, 0, 2);
         }
         X.l0_2 restart = c.t();
-        if (restart != null) restart.d = (X2.e_2) (cc, ch) -> { UpdateGate(X.d_2.X(changed | 1), cc); return L2.o_2.a; };
+        if (restart != null) restart.d = new app.chat2.ActionDispatcher(changed, 2);
     }
 
     /** The optional update's card: its version and message, "update" (onUpdate opens its url) and "later" (onDismiss). */

@@ -402,9 +402,6 @@ class CheckoutContent(
             }
         }
 
-        @Suppress("UNCHECKED_CAST")
-        private fun stateMap(map: h0.t_2) = map as Any as SnapshotStateMap<String, String>
-
         /** submitOrder under the name the Java pay buttons (WalletGatewayRunner, ResetAndRunAction) call. */
         @JvmStatic
         fun launchQuoteRequest(
@@ -413,7 +410,7 @@ class CheckoutContent(
             fieldErrors: h0.t_2, appliedDiscount: MutableState<String>, note: MutableState<String>,
             contactInput: MutableState<String>, saveContact: MutableState<Boolean>, queuePrompt: MutableState<String?>,
             contactError: MutableState<String>, step: MutableIntState, method: String, queued: Boolean
-        ) = submitOrder(scope, submitting, serviceId, fields, stateMap(answers), navController, context, stateMap(fieldErrors), appliedDiscount, note,
+        ) = submitOrder(scope, submitting, serviceId, fields, answers.asStateMap(), navController, context, fieldErrors.asStateMap(), appliedDiscount, note,
             contactInput, saveContact, queuePrompt, contactError, step, method, queued)
 
         @JvmStatic

@@ -23,6 +23,10 @@ import org.json.JSONObject
 @Suppress("UNCHECKED_CAST")
 private fun map(values: SnapshotStateMap<String, String>) = values as Map<Any?, Any?> as h0.t_2
 
+/** The map class (h0.t_2) as the order form's answer map. */
+@Suppress("UNCHECKED_CAST")
+internal fun h0.t_2.asStateMap() = this as Any as SnapshotStateMap<String, String>
+
 @Composable
 fun FormField(field: JSONObject, answers: SnapshotStateMap<String, String>, fieldErrors: SnapshotStateMap<String, String>) =
     FormFieldsKt.renderField(field, map(answers), map(fieldErrors), currentComposer, 0)
@@ -107,8 +111,7 @@ object OrderNewScreen {
         UiComponents.ScreenScaffold("ثبت سفارش", app.ui.action { nav.navigateUp() }, null, null, f0.a_2(-1392461305, content, true), c, 6, 12)
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun X.p_2.stateMap() = remembered { h0.t_2() } as Any as SnapshotStateMap<String, String>
+    private fun X.p_2.stateMap() = remembered { h0.t_2() }.asStateMap()
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> X.p_2.state(value: T) = remembered { X.d_2.L(value, X.P.k) } as MutableState<T>

@@ -142,7 +142,7 @@ public class OrderingFlowTest {
         tap("ادامه", 2000);
         tap("ثبت سفارش و گفت‌وگو با پشتیبان", 2500);
         // The order is placed and the app goes on to its conversation, not to the order's page.
-        assertFalse(screen(), screen().contains("ثبت سفارش و گفت‌وگو") || screen().contains("پیگیری سفارش"));
+        assertTrue(screen(), screen().contains("سفارش «ثبت‌نام کنکور سراسری» با کد") && !screen().contains("پیگیری سفارش"));
     }
 
     @Test

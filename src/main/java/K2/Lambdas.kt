@@ -3,6 +3,7 @@ package K2
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.runtime.MutableState
 import app.api.ApiClient
 import app.chat2.FetchPageOrOrdersTask
 import app.chat2.NavigationAction2
@@ -199,39 +200,13 @@ class k4(private val focus: o0.n_2, completion: Any?) : X2.e_2 {
     }
 }
 
-/**
- * The search effect: with 2 or more characters, searches the services; with smart search on and
- * fewer than 3 hits for a query of 3 or more, asks the smart search too.
- */
+/** The search effect: SearchServicesTask on the screen's states (smart results, smart loading, query, results, loading). */
+@Suppress("UNCHECKED_CAST")
 class l4(private val smartSearch: Boolean, private val smartResults: X.W_2, private val smartLoading: X.W_2, private val query: X.W_2,
          private val results: X.W_2, private val loading: X.W_2, completion: Any?) : X2.e_2 {
     override fun i(p0: Any?, p1: Any?): Any? = runSuspend(p1) {
-        val q = (query.value as String).trim()
-        if (q.length < 2) {
-            results.setValue(emptyList<Any?>())
-            smartResults.setValue(emptyList<Any?>())
-        } else {
-            kotlinx.coroutines.delay(300)
-            loading.setValue(true)
-            try {
-                val items = JsonUtils.optArray("items", ApiClient.getWithParams("/services", mapOf("q" to q)))
-                results.setValue(items)
-                if (smartSearch && q.length >= 3 && items.size < 3) {
-                    smartLoading.setValue(true)
-                    try {
-                        smartResults.setValue(JsonUtils.optArray("items", ApiClient.postJson("/ai/search", JsonUtils.jsonOf("query" to q))))
-                    } catch (e: Exception) {
-                        smartResults.setValue(emptyList<Any?>())
-                    } finally {
-                        smartLoading.setValue(false)
-                    }
-                }
-            } catch (e: Exception) {
-                results.setValue(emptyList<Any?>())
-            } finally {
-                loading.setValue(false)
-            }
-        }
+        app.chat2.SearchServicesTask(smartSearch, smartResults as MutableState<List<JSONObject>>, smartLoading as MutableState<Boolean>,
+            query as MutableState<String>, results as MutableState<List<JSONObject>?>, loading as MutableState<Boolean>)()
         L2.o_2.a
     }
 }
@@ -239,7 +214,7 @@ class l4(private val smartSearch: Boolean, private val smartResults: X.W_2, priv
 /** The search field's placeholder. */
 class m4(private val smartSearch: Any?) : X2.e_2 {
     override fun i(p0: Any?, p1: Any?): Any? {
-        Ui.text(p0, "جست‌وجوی هوشمند", 'n')
+        Ui.text(p0, if (smartSearch == true) "جست‌وجوی هوشمند" else "جست‌وجو", 'n')
         return L2.o_2.a
     }
 }

@@ -27,7 +27,7 @@ public abstract class ComposableLambdas1 {
     public static final f0.a_2 buttonContent = new f0.a_2(-1981, GlobalColors.closeIcon, false);
     public static final f0.a_2 iconButtonContent = new f0.a_2(-1982, GlobalColors.taiidText, false);
     public static final f0.a_2 secondIconButtonContent = new f0.a_2(-1983, GlobalColors.cancelText, false);
-    public static final f0.a_2 newItemsButton = new f0.a_2(-1984, GlobalColors.newItemsText, false);
+    public static final f0.a_2 newItemsButton = composableK;
     public static final f0.a_2 amountDialogTitle = new f0.a_2(-1985, GlobalColors.amountTitle, false);
     public static final f0.a_2 topUpDialogTitle = new f0.a_2(-1986, GlobalColors.topUpTitle, false);
 }

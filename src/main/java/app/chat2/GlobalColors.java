@@ -25,7 +25,6 @@ public final class GlobalColors implements X2.e_2, X2.f_2 {
     public static final GlobalColors cancelText = new GlobalColors("انصراف", 0);
     public static final GlobalColors topUpTitle = new GlobalColors("افزایش موجودی", 1);
     public static final GlobalColors amountTitle = new GlobalColors("مبلغ", 1);
-    public static final GlobalColors newItemsText = new GlobalColors("موارد جدید", 0);
 
     public final String label;
     public final int style;

@@ -20,11 +20,6 @@ public final class SectionContent implements Function2 {
     public final int index;
     public final X.W_2 state;
 
-    /** The settings screen's form: the activity and context come along for the biometric row. */
-    public SectionContent(G1.C_2 activity, android.content.Context context, X.W_2 state, int i) {
-        this(state, i);
-    }
-
     public SectionContent(X.W_2 state, int i) {
         this.index = i;
         this.state = state;

@@ -221,7 +221,7 @@ public final class WalletScreenContent implements X2.f_2 {
                     UiComponents.settingsSection("\u0638\u0627\u0647\u0631 \u0628\u0631\u0646\u0627\u0645\u0647",
                             f0.f_2.b(983801818, new AppearanceSettingsContent(this.balance, this.withdrawableState), composer), composer, 54);
                     UiComponents.settingsSection("\u0627\u0645\u0646\u06cc\u062a",
-                            f0.f_2.b(213173891, new SectionContent((G1.C_2) this.primary, this.context, this.cardNumber, 9), composer), composer, 54);
+                            f0.f_2.b(213173891, new app.actions.AccountScreen((G1.C_2) this.primary, this.context, this.cardNumber, 9), composer), composer, 54);
                     UiComponents.settingsSection("\u0627\u0639\u0644\u0627\u0646\u200c\u0647\u0627",
                             f0.f_2.b(-1390829982, new NotificationSettingsContent(this.context, (d.i_2) this.scope, this.shebaNumber, this.amountState, 3), composer), composer, 54);
                     UiComponents.settingsSection("\u0631\u0627\u0647\u0646\u0645\u0627 \u0648 \u0642\u0648\u0627\u0646\u06cc\u0646",

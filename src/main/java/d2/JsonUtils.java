@@ -29,4 +29,9 @@ public final class JsonUtils {
     public static app.json.JsonList getArray(String key, JSONObject json) { return app.json.JsonUtils.getArray(key, json); }
 
     public static java.util.ArrayList<JSONObject> toObjectList(org.json.JSONArray array) { return app.json.JsonUtils.toList(array); }
+
+    public static long T(String key, JSONObject json) { return app.json.JsonUtils.getLong(key, json); }
+    public static boolean q(JSONObject json, String key, boolean fallback) { return app.json.JsonUtils.getBoolean(json, key, fallback); }
+    /** The gift-code button's icon. */
+    public static w0.f_2 z() { return w0.f_2.named("Rounded.CardGiftcard"); }
 }

@@ -51,7 +51,6 @@ import J2.z_2;
 
 import K2.A3_2;
 import K2.G0_2;
-import K2.N1_2;
 import K2.N3;
 import K2.e2_2;
 import K2.g3_2;
@@ -3080,7 +3079,7 @@ public abstract class UiComponents {
             // and marks the modifier, padding and content fields as fixed. The padding given is
             // 14.
             ClickableCard(androidx.compose.foundation.layout.c_2.b(j0.l_2.a, 1.0F), onClick, 14,
-                    f0.f_2.b(2048617448, new N1_2(service, 8), composer), composer, dirty & 0x70 | 0xd86, 0);
+                    f0.f_2.b(2048617448, new app.chat2.ServiceCardRenderer(service, 8), composer), composer, dirty & 0x70 | 0xd86, 0);
         }
         l0_2 scope = composer.t();
         if (scope != null) {
@@ -3440,6 +3439,10 @@ public abstract class UiComponents {
 
     public static void scaffold(Object holder, Object modifier, Object content, Object composer, int changed, int defaults) { LoadableContent((b0_2) holder, (j0.o_2) modifier, (f0.a_2) content, (X.p_2) composer, changed, defaults); }
 
+    public static void StateSection(Object holder, Object modifier, Object content, Object composer, int changed, int defaults) { scaffold(holder, modifier, content, composer, changed, defaults); }
+
+    public static void InfoRow(String label, String value, Object modifier, long valueColor, boolean emphasized, Object composer, int changed, int defaults) { InfoRow(label, value, (j0.o_2) modifier, valueColor, emphasized, (X.p_2) composer, changed, defaults); }
+
     public static void scaffoldContent(Object holder, Object modifier, Object content, Object composer, int changed, int defaults) { scaffold(holder, modifier, content, composer, changed, defaults); }
 
     public static b0_2 rememberApiState(Object key, Object block, Object composer, int changed, int defaults) { return rememberLoadedValue(key, (c_2) block, (X.p_2) composer, changed, defaults); }
@@ -3476,6 +3479,12 @@ public abstract class UiComponents {
     public static f_2 wifiOffIcon() { return getWifiOffIcon(); }
 
     public static vector.VectorIcon keyboardArrowUp;
+
+    public static vector.ImageVector micIcon;
+
+    public static void showSpinner(int changed, int defaults, Object composer, Object modifier) { LoadingIndicator(changed, defaults, (X.p_2) composer, (j0.o_2) modifier); }
+
+    public static void showMessage(String message, Object modifier, Object icon, String actionText, Object onAction, Object composer, int changed, int defaults) { EmptyMessage(message, modifier, icon, actionText, onAction, composer, changed, defaults); }
 
     public static void openLink(Context context, String url) { openUrl(context, url); }
 

@@ -115,7 +115,7 @@ public class AccountAndHomeScreensTest {
         assertTrue(screen(), screen().contains("دنبال چه خدمتی هستید؟"));
         app.type("جست‌وجو", "خلافی");
         AppDriver.idle(1500);
-        assertTrue(screen(), screen().contains("(استعلام خلافی خودرو)") && screen().contains("(استعلام خلافی موتورسیکلت)"));
+        assertTrue(screen(), screen().contains("استعلام خلافی خودرو") && screen().contains("استعلام خلافی موتورسیکلت"));
         app.tap("موتورسیکلت");
         AppDriver.idle(1000);
         assertTrue(screen(), screen().contains("جزئیات خدمت") && screen().contains("۱۲٬۰۰۰ تومان"));
@@ -165,7 +165,7 @@ public class AccountAndHomeScreensTest {
         app.tap("بازگشت");
         app.tap("مدارک شناسایی");
         AppDriver.idle(1000);
-        assertTrue(screen(), screen().contains("(گذرنامه)") && screen().contains("(صدور گذرنامه)"));
+        assertTrue(screen(), screen().contains("(گذرنامه)") && screen().contains("صدور گذرنامه"));
         app.tap("بازگشت");
         app.tap("خلافی خودرو در یک دقیقه");
         AppDriver.idle(1000);

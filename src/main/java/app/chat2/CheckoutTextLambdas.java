@@ -29,7 +29,7 @@ public final class CheckoutTextLambdas implements X2.f_2 {
     public static final CheckoutTextLambdas sendLabel = sendButtonLabel, cancelLabel = cancelButtonLabel, backToHomeLabel = backHomeButtonLabel,
             addOrderRowLabel = queueOrderButtonLabel, laterLabel = laterButtonLabel, changeServerLabel = changeServerButtonLabel,
             logoutLabel = logoutButtonLabel, paymentInfoBlock = withdrawRulesItem, refundUnavailableText = withdrawUnavailableCardContent,
-            refundRequestText = noticeCardItem, dividerItem = pendingWithdrawCardContent, previousRequestsBlock = previousRequestsHeader;
+            refundRequestText = noticeCardItem, dividerItem = pendingWithdrawCardContent, previousRequestsBlock = previousRequestsHeader, instance = previousRequestsHeader;
     public final int index;
 
     public CheckoutTextLambdas(int index) {

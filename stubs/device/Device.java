@@ -153,7 +153,7 @@ public final class Device {
      * pick PATH: answers the pending picker with that file, as a file URI the app can read; a camera
      * (TakePicture, or an intent with EXTRA_OUTPUT) gets the picture written to the URI the app gave.
      */
-    String pick(String path) throws Exception {
+    public String pick(String path) throws Exception {
         ShadowActivity.IntentForResult pending = Shadows.shadowOf(activity).peekNextStartedActivityForResult();
         if (pending == null) return "error: no picker is open";
         File file = new File(path);
@@ -182,7 +182,7 @@ public final class Device {
         return ok ? "fingerprint recognised" : "fingerprint not recognised";
     }
 
-    String mic(String path) throws Exception {
+    public String mic(String path) throws Exception {
         if (!new File(path).isFile()) return "error: no file " + path;
         nextRecording = Files.readAllBytes(new File(path).toPath());
         return "the next recording holds " + path;

@@ -150,13 +150,13 @@ public final class SupportScreens {
         X.d_2.disposableEffect(key, new CancelNotificationEffect(id, context), composer);
         // The voice recorder: start asks for the microphone first (AudioPlayerActions 2), finish stops
         // it and sends the recording (VoiceUploadCallback), cancel discards it (AudioPlayerActions 1).
-        d.i_2 micPermission = c0.p_2.w(new G1.M_2(4), (X2.c_2) granted -> {
-            if (Boolean.TRUE.equals(granted)) chat.ChatListUtils.beginRecording(context, recordingOn, recorder, recordFile, recordStart);
+        d.i_2 micPermission = c0.p_2.w(new G1.M_2(4), (X2.c_2) result -> {
+            if (c1.n_2.h(context, "android.permission.RECORD_AUDIO") == 0) chat.ChatListUtils.beginRecording(context, recordingOn, recorder, recordFile, recordStart);
             return L2.o_2.a;
         }, composer);
         VoiceUploadCallback upload = new VoiceUploadCallback(scope, pending, context, input, id, messages, listState, replyTo);
         X2.a_2 finish = () -> {
-            app.chatlist.ChatListUtils.stopRecording(upload, context, recorder, recordingOn, recordStart, false);
+            app.chatlist.ChatListUtils.stopRecording((kotlin.jvm.functions.Function2<Object, Object, Object>) upload::i, context, recorder, recordingOn, recordStart, false);
             recordingOn.setValue(Boolean.FALSE);
             return L2.o_2.a;
         };

@@ -1,22 +1,38 @@
 package ir.valnera.cafenet;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipboardManager;
+import app.api.SessionManager;
+import java.io.File;
+import java.nio.file.Files;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
-/** Support chat through MainActivity against the server stand-in: tickets, conversations, messages. */
+/** Support chat through MainActivity against the server stand-in: the chat tab, conversations, messages and their kinds. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatFlowTest {
+    private static final String MOBILE = "09121234567";
     private AppDriver app;
 
     @Before
     public void loggedIn() throws Exception {
+        // Notifications allowed: the main screen starts the live service, whose socket brings message.new.
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
         app = new AppDriver();
-        app.startServer(null).launch().loginNewUser("09121234567");
+        app.startServer(null).launch().loginNewUser(MOBILE);
     }
 
     @After
@@ -24,20 +40,167 @@ public class ChatFlowTest {
         app.stop();
     }
 
-    /** From the chat tab, a new ticket with text; returns its conversation's screen. */
-    private String openNewTicket(String text) {
+    private String screen() { return app.screen(); }
+
+    /** From the chat tab, a new ticket with text; returns its conversation's id (the open conversation). */
+    private long openNewTicket(String text) {
         app.tap("گفت‌وگو");
         app.tap("تیکت جدید");
         app.type("پیام شما", text);
         app.tap("ارسال");
         AppDriver.idle(1500);
-        return app.screen();
+        return SessionManager.lastRefreshTime;
+    }
+
+    private void operator(String command) {
+        app.server.operator(command);
+        AppDriver.idle(1000);
+    }
+
+    private void back() {
+        app.activity.get().getOnBackPressedDispatcher().onBackPressed();
+        AppDriver.idle(500);
     }
 
     @Test
-    public void aNewTicketOpensItsConversationWithTheMessageAndTheWaitingBanner() {
-        String screen = openNewTicket("کیف پولم شارژ نشد");
-        assertTrue(screen, screen.contains("کیف پولم شارژ نشد") && screen.contains("در حال اتصال به کارشناس"));
-        assertTrue(screen, screen.contains("(<Rounded.AttachFile>)") && screen.contains("پیام…"));
+    public void theChatTabListsConversationsWithLastMessageAndUnreadCountAndTheTabBadge() {
+        long id = openNewTicket("سلام");
+        back();
+        back();
+        operator("chat " + id + " پاسخ کارشناس");
+        assertTrue(screen(), screen().contains("(پشتیبانی پاسخ کارشناس همین حالا 1)"));
+        assertTrue(screen(), screen().matches("(?s).*\\(\\[گفت‌وگو\\]\\)\\s+1\\n.*"));
+        app.tap("پاسخ کارشناس");
+        back();
+        assertTrue(screen(), screen().contains("(پشتیبانی پاسخ کارشناس همین حالا)") && !screen().matches("(?s).*\\(\\[گفت‌وگو\\]\\)\\s+1\\n.*"));
+    }
+
+    @Test
+    public void aNewTicketOpensItsConversationWhichLoadsAndMarksItsMessagesRead() {
+        long id = openNewTicket("کیف پولم شارژ نشد");
+        assertTrue(screen(), screen().contains("کیف پولم شارژ نشد") && screen().contains("در حال اتصال به کارشناس"));
+        back();
+        back();
+        operator("chat " + id + " بررسی می‌کنیم");
+        app.tap("بررسی می‌کنیم");
+        AppDriver.idle(1000);
+        assertTrue(screen(), screen().contains("(پشتیبانی)") || screen().contains("کیف پولم شارژ نشد"));
+        assertTrue(app.server.operator("users"), SessionManager.unreadMessages.getValue() == 0);
+    }
+
+    @Test
+    public void aTypedMessageIsSentOnceAndAReplyQuotesItsMessage() {
+        long id = openNewTicket("سلام");
+        app.type("پیام", "پیام دوم");
+        app.tap("Send");
+        AppDriver.idle(1000);
+        assertEquals(screen(), 2, screen().split("پیام دوم", -1).length);
+        operator("chat " + id + " چه کمکی از ما برمی‌آید؟");
+        app.tap("چه کمکی");
+        app.tap("پاسخ");
+        app.type("پیام", "شارژ کیف پول");
+        app.tap("Send");
+        AppDriver.idle(1000);
+        assertTrue(screen(), screen().contains("(↩ چه کمکی از ما برمی‌آید؟ شارژ کیف پول"));
+    }
+
+    @Test
+    public void anOperatorMessageArrivesLiveAfterTypingWhileTheWaitingCountdownRuns() {
+        long id = openNewTicket("سلام");
+        String before = screen().replaceAll("(?s).*اگر تا (\\S+) ثانیه.*", "$1");
+        AppDriver.idle(2000);
+        assertFalse(screen(), screen().contains("اگر تا " + before + " ثانیه"));
+        operator("chat " + id + " کارشناس پاسخ داد");
+        assertTrue(screen(), screen().contains("(کارشناس کارشناس پاسخ داد"));
+    }
+
+    @Test
+    public void anImageAndAFileFromThePickerAreUploadedAndShown() throws Exception {
+        openNewTicket("سلام");
+        File image = File.createTempFile("photo", ".png");
+        Files.write(image.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10});
+        app.tap("AttachFile");
+        app.tap("انتخاب از گالری");
+        assertTrue(app.device.pick(image.getPath()).startsWith("picked"));
+        AppDriver.idle(1500);
+        File document = File.createTempFile("invoice", ".pdf");
+        Files.write(document.toPath(), "%PDF-1.4".getBytes());
+        app.tap("AttachFile");
+        app.tap("فایل");
+        app.device.pick(document.getPath());
+        AppDriver.idle(1500);
+        assertTrue(screen(), screen().contains("(<تصویر>") && screen().contains("(📎 " + document.getName()));
+    }
+
+    @Test
+    public void aVoiceMessageAsksForTheMicrophoneFirstThenRecords() throws Exception {
+        openNewTicket("سلام");
+        app.tap("Mic");
+        assertTrue(app.device.shown().contains("asks: android.permission.RECORD_AUDIO"));
+        assertFalse(screen(), screen().contains("در حال ضبط"));
+        app.device.answerPermission(true);
+        assertTrue(screen(), screen().contains("در حال ضبط") && screen().contains("(<لغو>)"));
+        app.tap("لغو");
+        assertFalse(screen(), screen().contains("در حال ضبط"));
+    }
+
+    @Test
+    public void aMessagesMenuCopiesEditsAndDeletesIt() {
+        openNewTicket("سلام");
+        app.tap("سلام");
+        app.tap("کپی متن");
+        ClipboardManager clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class);
+        assertEquals("سلام", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        app.tap("سلام");
+        app.tap("ویرایش");
+        app.type("", "سلام دوباره");
+        app.tap("Send");
+        AppDriver.idle(1000);
+        assertTrue(screen(), screen().contains("(سلام دوباره ویرایش‌شده"));
+        app.tap("سلام دوباره");
+        app.tap("حذف");
+        AppDriver.idle(1000);
+        assertTrue(screen(), !screen().contains("سلام دوباره") && screen().contains("این پیام حذف شد."));
+    }
+
+    @Test
+    public void aSecureRequestsPromptSendsTheValueToSecureReply() {
+        long id = openNewTicket("سلام");
+        operator("secure " + id + " رمز عبور");
+        app.tap("ارسال امن");
+        assertTrue(screen(), screen().contains("«رمز عبور» را وارد کنید"));
+        app.type("مقدار", "s3cret");
+        app.tap("ارسال");
+        AppDriver.idle(1000);
+        assertTrue(screen(), screen().contains("«رمز عبور» به‌صورت امن ارسال شد.") && !screen().contains("(ارسال امن)"));
+    }
+
+    @Test
+    public void anInvoicesCardIsPaidFromTheWalletAndShowsPaid() throws Exception {
+        redeem("WELCOME50");
+        app.server.operator("place " + MOBILE + " {\"serviceId\":102,\"formData\":{\"motoPlate\":\"12345678\",\"ownerNationalCode\":\"1234567891\"},\"refundCard\":\"6037990000000006\"}");
+        app.tap("سفارش‌ها");
+        AppDriver.idle(1000);
+        app.tap("موتورسیکلت");
+        AppDriver.idle(1000);
+        app.tap("گفت‌وگو");
+        AppDriver.idle(1000);
+        operator("invoice " + SessionManager.lastRefreshTime + " 5000 هزینه پست");
+        assertTrue(screen(), screen().contains("هزینه پست") && screen().contains("در انتظار پرداخت"));
+        long balance = SessionManager.user.getValue().optLong("walletBalance");
+        app.tap("پرداخت از کیف پول");
+        AppDriver.idle(1500);
+        assertTrue(screen(), screen().contains("پرداخت شد"));
+        assertTrue(SessionManager.user.getValue().optLong("walletBalance") < balance);
+    }
+
+    /** Redeems a gift code through the stand-in's HTTP API as the signed-in user. */
+    private void redeem(String code) throws Exception {
+        Request request = new Request.Builder().url(app.server.url() + "/api/v1/app/wallet/redeem")
+                .header("Authorization", "Bearer " + SessionManager.getStore().loadToken())
+                .post(RequestBody.create("{\"code\":\"" + code + "\"}", MediaType.get("application/json"))).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            assertTrue(response.isSuccessful());
+        }
     }
 }

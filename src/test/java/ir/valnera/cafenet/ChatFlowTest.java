@@ -178,9 +178,10 @@ public class ChatFlowTest {
     @Test
     public void anInvoicesCardIsPaidFromTheWalletAndShowsPaid() throws Exception {
         redeem("WELCOME50");
-        app.server.operator("place " + MOBILE + " {\"serviceId\":102,\"formData\":{\"motoPlate\":\"12345678\",\"ownerNationalCode\":\"1234567891\"},\"refundCard\":\"6037990000000006\"}");
+        String placed = app.server.operator("place " + MOBILE + " {\"serviceId\":102,\"formData\":{\"motoPlate\":\"12345678\",\"ownerNationalCode\":\"1234567891\"},\"refundCard\":\"6037990000000006\"}");
+        assertTrue(placed, placed.contains("placed"));
         app.tap("سفارش‌ها");
-        AppDriver.idle(1000);
+        AppDriver.idle(2000);
         app.tap("موتورسیکلت");
         AppDriver.idle(1000);
         app.tap("گفت‌وگو");

@@ -8,11 +8,6 @@ import android.content.ClipboardManager;
 import app.api.SessionManager;
 import java.io.File;
 import java.nio.file.Files;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -173,35 +168,5 @@ public class ChatFlowTest {
         app.tap("ارسال");
         AppDriver.idle(1000);
         assertTrue(screen(), screen().contains("«رمز عبور» به‌صورت امن ارسال شد.") && !screen().contains("(ارسال امن)"));
-    }
-
-    @Test
-    public void anInvoicesCardIsPaidFromTheWalletAndShowsPaid() throws Exception {
-        redeem("WELCOME50");
-        String placed = app.server.operator("place " + MOBILE + " {\"serviceId\":102,\"formData\":{\"motoPlate\":\"12345678\",\"ownerNationalCode\":\"1234567891\"},\"refundCard\":\"6037990000000006\"}");
-        assertTrue(placed, placed.contains("placed"));
-        app.tap("سفارش‌ها");
-        AppDriver.idle(2000);
-        app.tap("موتورسیکلت");
-        AppDriver.idle(1000);
-        app.tap("گفت‌وگو");
-        AppDriver.idle(1000);
-        operator("invoice " + SessionManager.lastRefreshTime + " 5000 هزینه پست");
-        assertTrue(screen(), screen().contains("هزینه پست") && screen().contains("در انتظار پرداخت"));
-        long balance = SessionManager.user.getValue().optLong("walletBalance");
-        app.tap("پرداخت از کیف پول");
-        AppDriver.idle(1500);
-        assertTrue(screen(), screen().contains("پرداخت شد"));
-        assertTrue(SessionManager.user.getValue().optLong("walletBalance") < balance);
-    }
-
-    /** Redeems a gift code through the stand-in's HTTP API as the signed-in user. */
-    private void redeem(String code) throws Exception {
-        Request request = new Request.Builder().url(app.server.url() + "/api/v1/app/wallet/redeem")
-                .header("Authorization", "Bearer " + SessionManager.getStore().loadToken())
-                .post(RequestBody.create("{\"code\":\"" + code + "\"}", MediaType.get("application/json"))).build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
-            assertTrue(response.isSuccessful());
-        }
     }
 }

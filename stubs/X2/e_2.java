@@ -2,7 +2,7 @@
 // names of Function2 that the code casts its lambda objects to (see X2.a_2).
 package X2;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, X2.Function2, X2.ComposeFunction2,
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, X2.Function2,
         functions.ComposeFunction2, functions.EffectBlock, app.functions.ComposeFunction2 {
     Object i(Object p0, Object p1);
 

@@ -27,7 +27,17 @@ private fun objects(array: JSONArray?): List<JSONObject> =
 
 /** A text field's onValueChange: stores the text. */
 class InputFormatter(private val state: MutableState<Any?>, private val kind: Int) : X2.c_2 {
-    override fun j(p0: Any?): Any? { state.value = p0; return Unit }
+    override fun j(p0: Any?): Any? {
+        val text = p0 as String
+        // The withdrawal form: amount digits (5), card number (7) and sheba (8) digits only; other kinds as typed.
+        state.value = when (kind) {
+            5 -> app.api.PersianFormat.toEnglishDigits(text).filter { it.isDigit() }.take(12)
+            7 -> app.json.JsonUtils.formatInput(text)
+            8 -> app.json.JsonUtils.formatInputAlt(text)
+            else -> text
+        }
+        return Unit
+    }
 }
 
 /** The support contact: dials a phone number, otherwise shows the contact. */
@@ -135,20 +145,12 @@ class PaymentFieldContent(private val scope: m3.c_2, private val context: Contex
     }
 }
 
-/** Cancels a pending withdrawal request, then reloads the list. */
+/** A pending withdrawal's confirmed cancel: closes the dialog and runs WithdrawalCancelAction (which reloads the list). */
 class ClearResultAction(private val scope: m3.c_2, private val cancelId: X.W_2, private val id: Long, private val context: Context,
                         private val requests: StateHolder) : X2.a_2 {
     override fun a(): Any? {
         cancelId.value = null
-        scope.launch {
-            try {
-                ApiClient.postJson("/wallet/withdrawals/$id/cancel", JSONObject())
-                toast(context, "درخواست برداشت لغو شد.")
-                requests.listener.fetch()
-            } catch (e: Exception) {
-                toast(context, e.message ?: "لغو انجام نشد.")
-            }
-        }
+        scope.launch { WithdrawalCancelAction(id, context, requests)() }
         return Unit
     }
 }
@@ -290,44 +292,31 @@ class ButtonClickAction(private val state: X.W_2, private val kind: Int) : X2.a_
 }
 
 /**
- * The withdrawal screen's list: the withdrawable amount, the form (amount, card, sheba) with its
- * submit, then the earlier requests.
+ * The withdrawal screen's list: the rules, then the form (WithdrawalFormContent) or, while a request
+ * is pending or nothing can be withdrawn, its notice card, then the earlier requests (statusChip; a
+ * pending one's cancel asks to confirm through cancelId).
  */
 class DetailsListContent(private val json: Any?, private val hasPending: Any?, private val withdrawable: Any?, private val minAmount: Any?,
                          private val items: Any?, private val colors: Any?, private val amount: Any?, private val amountError: Any?,
                          private val cardError: Any?, private val shebaError: Any?, private val scope: m3.c_2, private val context: Context,
-                         private val holder: StateHolder, private val amountState: X.W_2, private val withdrawableState: Any?,
-                         private val cardNumber: X.W_2, private val shebaNumber: X.W_2, private val pendingState: Any?,
-                         private val extraState: Any?) : X2.c_2 {
+                         private val holder: StateHolder, private val amountState: X.W_2, private val nameState: Any?,
+                         private val cardNumber: X.W_2, private val shebaNumber: X.W_2, private val submitting: Any?,
+                         private val cancelId: Any?) : X2.c_2 {
     override fun j(p0: Any?): Any? {
-        val scopeList = p0 as C.k
-        C.k.o0(scopeList, "form", f0.a_2(-2203, app.ui.content { c ->
-            Ui.text(c, "قابل برداشت: " + app.api.PersianFormat.formatTomans((withdrawable as? Number)?.toLong() ?: 0L), 'i')
-            UiComponents.textField(amountState.value as String, callback { amountState.value = it }, "مبلغ (تومان)", null, null, null,
-                amountError as? String, 3, true, 1, true, true, null, null, c, 0, 0, 16376)
-            UiComponents.textField(cardNumber.value as String, callback { cardNumber.value = it }, "شماره کارت", null, null, null,
-                cardError as? String, 3, true, 1, true, true, null, null, c, 0, 0, 16376)
-            UiComponents.textField(shebaNumber.value as String, callback { shebaNumber.value = it }, "شماره شبا", null, null, null,
-                shebaError as? String, 3, true, 1, true, true, null, null, c, 0, 0, 16376)
-            UiComponents.PrimaryButton(0, 18, c, action {
-                scope.launch {
-                    try {
-                        val body = JSONObject().put("amount", app.api.PersianFormat.toEnglishDigits(amountState.value as String).toLongOrNull() ?: 0L)
-                            .put("cardNumber", cardNumber.value).put("iban", shebaNumber.value)
-                        ApiClient.postJson("/wallet/withdrawals", body)
-                        toast(context, "درخواست برداشت ثبت شد.")
-                        holder.listener.fetch()
-                    } catch (e: Exception) {
-                        toast(context, e.message ?: "ثبت نشد.")
-                    }
-                }
-            }, null, "ثبت درخواست برداشت", null, hasPending != true, false)
-        }, true), 3)
-        val list = (items as? List<*>)?.filterIsInstance<JSONObject>().orEmpty()
-        scopeList.p0(list.size, null, null, object : X2.g {
+        val list = p0 as C.k
+        C.k.o0(list, null, ComposableSingletons3.lambda1, 3)
+        when {
+            hasPending == true -> C.k.o0(list, null, ComposableSingletons3.lambda5, 3)
+            (withdrawable as Long) <= 0L -> C.k.o0(list, null, ComposableSingletons3.lambda3, 3)
+            else -> C.k.o0(list, null, f0.a_2(-2203, WithdrawalFormContent(amount as Long, withdrawable, amountError as String?, cardError as String?,
+                shebaError as String?, scope, context, holder, amountState, nameState as X.W_2, cardNumber, shebaNumber, submitting as X.W_2, 1), true), 3)
+        }
+        val requests = (items as? List<*>)?.filterIsInstance<JSONObject>().orEmpty()
+        if (requests.isNotEmpty()) C.k.o0(list, null, ComposableSingletons3.lambda7, 3)
+        list.p0(requests.size, null, null, object : X2.g {
             override fun g(p0: Any?, index: Any?, composer: Any?, p3: Any?): Any? {
-                val r = list[index as Int]
-                Ui.text(composer, app.api.PersianFormat.formatTomans(r.optLong("amount")) + " — " + r.optString("statusLabel", r.optString("status")), 'k')
+                val r = requests[index as Int]
+                PaymentUiKt.statusChip(r, action { (cancelId as X.W_2).value = r.optLong("id") }, composer as X.p_2, 0)
                 return Unit
             }
         })

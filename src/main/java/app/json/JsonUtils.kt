@@ -49,6 +49,9 @@ object JsonUtils {
     @JvmStatic fun getBoolean(key: String, json: JSONObject): Boolean = json.optBoolean(key, false)
 
     /** Icons the form fields and lists show (placeholders named after their icon). */
+    /** The withdrawal request button's icon. */
+    @JvmStatic fun buttonIcon(): w0.f_2 = w0.f_2.named("Rounded.Send")
+
     @JvmStatic fun galleryIcon(): w0.f_2 = w0.f_2.named("Rounded.PhotoLibrary")
 
     @JvmStatic fun getDefaultIcon(): w0.f_2 = w0.f_2.named("Rounded.Inbox")

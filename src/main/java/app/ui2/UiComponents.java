@@ -3440,6 +3440,10 @@ public abstract class UiComponents {
 
     public static void scaffold(Object holder, Object modifier, Object content, Object composer, int changed, int defaults) { LoadableContent((b0_2) holder, (j0.o_2) modifier, (f0.a_2) content, (X.p_2) composer, changed, defaults); }
 
+    public static void AppTextButton(int changed, int defaults, Object composer, Object onClick, Object modifier, String text, Object icon, boolean enabled, boolean destructive) { SecondaryButton(changed, defaults, (X.p_2) composer, (X2.a_2) onClick, (j0.o_2) modifier, text, (f_2) icon, enabled, destructive); }
+
+    public static void AppButton(int changed, int defaults, Object composer, Object onClick, Object modifier, String text, Object icon, boolean enabled, boolean loading) { PrimaryButton(changed, defaults, (X.p_2) composer, (X2.a_2) onClick, (j0.o_2) modifier, text, (f_2) icon, enabled, loading); }
+
     public static void StateSection(Object holder, Object modifier, Object content, Object composer, int changed, int defaults) { scaffold(holder, modifier, content, composer, changed, defaults); }
 
     public static void InfoRow(String label, String value, Object modifier, long valueColor, boolean emphasized, Object composer, int changed, int defaults) { InfoRow(label, value, (j0.o_2) modifier, valueColor, emphasized, (X.p_2) composer, changed, defaults); }

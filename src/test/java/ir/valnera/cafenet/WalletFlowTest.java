@@ -63,4 +63,58 @@ public class WalletFlowTest {
         AppDriver.idle(1500);
         assertTrue(screen(), screen().contains("۵۰٬۰۰۰\n") && !screen().contains("قابل برداشت"));
     }
+
+    /** 200,000 withdrawable, then the withdrawal form with a valid holder, card and sheba. */
+    private void openWithdrawalForm() {
+        openWallet();
+        redeem("CASH200");
+        app.tap("برداشت وجه");
+        AppDriver.idle(1500);
+        app.type("نام و نام خانوادگی", "علی رضایی");
+        app.type("شماره کارت", "6037991234567893");
+        app.type("شماره شبا", "820540102680020817909002");
+    }
+
+    @Test
+    public void theWithdrawalFormRefusesBadInputAndSendsAValidRequestThatIsPaid() {
+        openWithdrawalForm();
+        app.type("مبلغ", "300000");
+        assertTrue(screen(), screen().contains("بیشتر از موجودی قابل برداشت است.") && screen().contains("ثبت درخواست برداشت [disabled]"));
+        app.type("مبلغ", "1000");
+        assertTrue(screen(), screen().contains("حداقل مبلغ برداشت ۵۰٬۰۰۰ تومان است."));
+        app.type("مبلغ", "60000");
+        app.type("شماره کارت", "6037991234567894");
+        app.type("شماره شبا", "12345");
+        assertTrue(screen(), screen().contains("شماره کارت معتبر نیست.") && screen().contains("شماره شبا معتبر نیست."));
+        app.type("شماره کارت", "6037991234567893");
+        app.type("شماره شبا", "820540102680020817909002");
+        app.tap("ثبت درخواست برداشت");
+        AppDriver.idle(1500);
+        String s = screen();
+        assertTrue(s, s.contains("در انتظار واریز") && s.contains("یک درخواست برداشت در حال بررسی دارید.") && !s.contains("ثبت درخواست برداشت"));
+        assertTrue(app.server.operator("users").contains("balance=140000"));
+        String log = app.server.operator("withdrawal 1004 paid");
+        assertEquals("withdrawal 1004 is now paid", log);
+        app.tap("بازگشت");
+        app.tap("برداشت وجه");
+        AppDriver.idle(1500);
+        assertTrue(screen(), screen().contains("واریز شد") && screen().contains("کد پیگیری واریز") && screen().contains("ثبت درخواست برداشت"));
+    }
+
+    @Test
+    public void cancellingAPendingWithdrawalAsksThenReturnsTheMoney() {
+        openWithdrawalForm();
+        app.type("مبلغ", "60000");
+        app.tap("ثبت درخواست برداشت");
+        AppDriver.idle(1500);
+        app.tap("لغو درخواست");
+        assertTrue(screen(), screen().contains("{dialog}") && screen().contains("درخواست لغو شود؟"));
+        app.tap("انصراف");
+        assertTrue(screen(), !screen().contains("{dialog}") && screen().contains("در انتظار واریز"));
+        app.tap("لغو درخواست");
+        app.tap("لغو درخواست");
+        AppDriver.idle(1500);
+        assertEquals("درخواست لغو شد.", ShadowToast.getTextOfLatestToast());
+        assertTrue(screen(), screen().contains("لغو شد") && screen().contains("(برداشت کل مبلغ قابل برداشت (۲۰۰٬۰۰۰))"));
+    }
 }

@@ -26,8 +26,8 @@ private fun objects(array: JSONArray?): List<JSONObject> =
     if (array == null) emptyList() else (0 until array.length()).mapNotNull { array.optJSONObject(it) }
 
 /** A text field's onValueChange: stores the text. */
-class InputFormatter(private val state: MutableState<Any?>, private val kind: Int) : X2.c_2 {
-    override fun j(p0: Any?): Any? {
+class InputFormatter(private val state: MutableState<Any?>, private val kind: Int) : X2.ComposeFunction1 {
+    override fun invoke(p0: Any?): Any? {
         val text = p0 as String
         // The withdrawal form: amount digits (5), card number (7) and sheba (8) digits only; other kinds as typed.
         state.value = when (kind) {

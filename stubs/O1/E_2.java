@@ -8,7 +8,7 @@ package O1;
 import java.util.ArrayList;
 import java.util.List;
 
-public class E_2 implements navigation.NavController, O1.NavController, app.nav.NavController, app.ui2.NavController, profile.ProfileStore {
+public class E_2 implements androidx.navigation.NavController, navigation.NavController, O1.NavController, app.nav.NavController, app.ui2.NavController, profile.ProfileStore {
     public final android.content.Context context;
     final List<l_2> backStack = new ArrayList<>();
     final List<C_2.Destination> graph = new ArrayList<>();

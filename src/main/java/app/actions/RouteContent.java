@@ -6,8 +6,9 @@ import android.os.BaseBundle;
 /**
  * The content of a NavHost destination; kind picks the screen (the numbers NavHostLambda gives:
  * 10 login, 15 main, 16 category, 17 search, 18 service, 19 new order, 0 order, 3 wallet, 4 withdraw,
- * 6 notifications, 7 profile edit, 8 referral, 12 FAQ, 13 page, 14 payment result, 1 chat, 2 new
- * ticket). Routes whose screens are not in the app yet (surveys, survey) show a notice with a way back.
+ * 6 notifications, 7 profile edit, 8 referral, 9 surveys, 11 survey, 12 FAQ, 13 page, 14 payment
+ * result, 1 chat, 2 new ticket); the main screen also starts SurveyOpenEffect. Routes whose screens are
+ * not in the app yet show a notice with a way back.
  */
 public final class RouteContent implements X2.g {
     public final O1.E_2 navController;
@@ -51,8 +52,23 @@ public final class RouteContent implements X2.g {
                 login.screens.AuthComposables.PhoneEntryScreen(actions.onCodeSent, actions.onLink, composer, 0);
                 break;
             }
-            case 15:
+            case 15: {
+                composer.U(-1401211103);
+                Object surveyOpen = composer.K();
+                if (surveyOpen == X.l_2.a) {
+                    surveyOpen = new app.chat2.SurveyOpenEffect(nav);
+                    composer.e0(surveyOpen);
+                }
+                composer.p(false);
+                X.d_2.e(composer, surveyOpen, L2.o_2.a);
                 app.ui.screens.AppUiUtils.MainScreen(nav, null, composer, 0);
+                break;
+            }
+            case 9:
+                app.chat2.SurveyScreens.surveysScreen(nav, composer, 0);
+                break;
+            case 11:
+                app.chat2.SurveyScreens.surveyScreen(nav, longArg(entry, "id"), longArg(entry, "orderId"), composer, 0);
                 break;
             case 16:
                 app.ui2.UiComponents.ServiceCategoryScreen(nav, longArg(entry, "id"), composer, 0);

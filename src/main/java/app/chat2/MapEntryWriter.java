@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Stores a form answer under key. A nonzero variant keeps the text as typed, and variant 0 keeps
  * digits only. For example, "0912 345-67" becomes "091234567".
  */
-public final class MapEntryWriter implements Function1 {
+public final class MapEntryWriter implements X2.ComposeFunction1 {
     public final int variant;
     public final h0.t_2 answers;
     public final String key;

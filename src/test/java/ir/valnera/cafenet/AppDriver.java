@@ -71,6 +71,8 @@ public final class AppDriver {
         type("نام خانوادگی", "رضایی");
         tap("ثبت و ادامه");
         idle(2000);
+        // The first main screen opens the stand-in's app-open survey (J17); its back returns to main.
+        if (screen().contains("(ارسال پاسخ)")) tap("بازگشت");
         assertTrue(screen(), screen().contains("(حساب)"));
         return this;
     }

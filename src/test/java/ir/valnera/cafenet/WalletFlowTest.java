@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import app.api.SessionManager;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -116,5 +118,55 @@ public class WalletFlowTest {
         AppDriver.idle(1500);
         assertEquals("درخواست لغو شد.", ShadowToast.getTextOfLatestToast());
         assertTrue(screen(), screen().contains("لغو شد") && screen().contains("(برداشت کل مبلغ قابل برداشت (۲۰۰٬۰۰۰))"));
+    }
+
+    @Test
+    public void theFirstUnshownAppOpenSurveyOpensOnceWhenTheAppOpens() {
+        assertTrue(app.server.operator("users"), SessionManager.getStore().prefs.getStringSet("shownSurveys", null).contains("1"));
+        SessionManager.getStore().prefs.edit().remove("shownSurveys").commit();
+        relaunch();
+        assertTrue(screen(), screen().contains("رضایت از فروشگاه نمونه") && screen().contains("(ارسال پاسخ)"));
+        relaunch();
+        assertTrue(screen(), screen().contains("(حساب)") && !screen().contains("(ارسال پاسخ)"));
+    }
+
+    private void relaunch() {
+        app.activity.pause().stop().destroy();
+        app.activity = Robolectric.buildActivity(MainActivity.class).setup();
+        AppDriver.idle(2500);
+    }
+
+    private void openSurveys() {
+        app.tap("حساب");
+        app.tap("نظرسنجی‌ها");
+        AppDriver.idle(1500);
+    }
+
+    @Test
+    public void theSurveysListShowsThePendingSurveysAndOpensOne() {
+        openSurveys();
+        assertTrue(screen(), screen().contains("(خدمات تازه کمک کنید خدمات بعدی را انتخاب کنیم. هدیه: ۱۰٬۰۰۰ تومان)"));
+        app.tap("خدمات تازه");
+        AppDriver.idle(1500);
+        assertTrue(screen(), screen().contains("کدام خدمات را می‌خواهید؟") && screen().contains("به برنامه چند ستاره می‌دهید؟"));
+    }
+
+    @Test
+    public void aSurveyNamesAMissingRequiredAnswerThenSendsAndRefreshesTheProfile() {
+        openSurveys();
+        app.tap("خدمات تازه");
+        AppDriver.idle(1500);
+        app.tap("بیمه");
+        app.tap("<4>");
+        app.tap("ارسال پاسخ");
+        assertEquals("به سؤال «فروشگاه نمونه را از کجا شناختید؟» پاسخ دهید.", ShadowToast.getTextOfLatestToast());
+        assertTrue(screen(), screen().contains("(ارسال پاسخ)"));
+        app.tap("اینستاگرام");
+        app.type("پاسخ شما", "۳");
+        app.tap("ارسال پاسخ");
+        AppDriver.idle(1500);
+        assertEquals("ممنون از پاسخ شما! ۱۰٬۰۰۰ تومان هدیه به کیف پول شما اضافه شد.", ShadowToast.getTextOfLatestToast());
+        assertEquals(10000L, SessionManager.user.getValue().optLong("walletBalance"));
+        assertTrue(screen(), screen().contains("نظرسنجی‌ها") && !screen().contains("(ارسال پاسخ)"));
     }
 }

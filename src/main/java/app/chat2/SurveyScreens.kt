@@ -1,0 +1,67 @@
+package app.chat2
+
+import android.content.Context
+import app.actions.BrandColors
+import app.actions.RouteNavigator
+import app.api.PersianFormat
+import app.ui.Ui
+import app.ui.content
+import app.ui.remembered
+import app.ui2.UiComponents
+import org.json.JSONObject
+
+/** The surveys screens: the list of pending surveys (route "surveys") and one survey's questions (route "survey/{id}/{orderId}"). */
+object SurveyScreens {
+    /** The pending surveys (ApiFetchTask 8); a tap opens one (ChatNavigation). */
+    @JvmStatic
+    fun surveysScreen(nav: O1.E_2, c: X.p_2, changed: Int) {
+        c.W(-2701)
+        val state = UiComponents.rememberLoadedValue(null, c.remembered { ApiFetchTask(8) }, c, 0, 1)
+        UiComponents.ScreenScaffold("نظرسنجی‌ها", RouteNavigator(nav, 0), null, null, f0.a_2(-2702, content { cc ->
+            UiComponents.LoadableContent(state, null, f0.a_2(-2703, content { lc ->
+                val items = (state.currentValue() as? List<*>).orEmpty().filterIsInstance<JSONObject>()
+                if (items.isEmpty()) UiComponents.EmptyMessage("نظرسنجی تازه‌ای برای شما نیست.", null, null, null, null, lc, 0, 30)
+                for (s in items) Ui.clickable(lc, ChatNavigation(nav, s, 7)) {
+                    Ui.text(lc, s.optString("title"), 'i')
+                    Ui.text(lc, s.optString("description"), 'k')
+                    if (s.optLong("rewardAmount") > 0) Ui.text(lc, "هدیه: " + PersianFormat.formatTomans(s.optLong("rewardAmount")), 'l')
+                }
+            }, true), cc, 0, 2)
+        }, true), c, 24582, 12)
+        c.s()
+    }
+
+    /** A survey's questions (SurveyFormItem in a card each) and its send button (RequiredFieldValidator). */
+    @JvmStatic
+    fun surveyScreen(nav: O1.E_2, surveyId: Long, orderId: Long, c: X.p_2, changed: Int) {
+        c.W(-2704)
+        val context = c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
+        val colors = c.k(BrandColors.localTheme) as BrandColors
+        val state = UiComponents.rememberLoadedValue(surveyId, c.remembered { K2.N3(surveyId, null, 11) }, c, 0, 0)
+        val scopeSlot = c.K()
+        val scope = (if (scopeSlot === X.l_2.a) d.m_2.d(X.d_2.y(c), c) else scopeSlot as X.w_2).f
+        val answers = c.remembered { h0.t_2() }
+        val sending = c.remembered { X.d_2.L(false, X.P.k) } as X.W_2
+        UiComponents.ScreenScaffold("نظرسنجی", RouteNavigator(nav, 0), null, null, f0.a_2(-2705, content { cc ->
+            UiComponents.LoadableContent(state, null, f0.a_2(-2706, content { lc ->
+                val survey = state.currentValue() as? JSONObject ?: JSONObject()
+                Ui.text(lc, survey.optString("title"), 'h')
+                Ui.text(lc, survey.optString("description"), 'k')
+                val questions = app.json.JsonUtils.toList(app.json.JsonUtils.getArray("questions", survey))
+                for (q in questions) {
+                    UiComponents.AppCard(null, null, 12f, f0.a_2(-2707, SurveyFormItem(q, q.optString("key"), answers, colors, 2), true), lc, 0, 2)
+                }
+                UiComponents.PrimaryButton(0, 18, lc, RequiredFieldValidator(questions, context, scope, answers, sending, orderId, surveyId, nav),
+                    null, "ارسال پاسخ", null, true, sending.value == true)
+            }, true), cc, 0, 2)
+        }, true), c, 24582, 12)
+        c.s()
+    }
+}
+
+/** The main screen's start effect: SurveyOpenTask opens the first app-open survey not shown yet. */
+class SurveyOpenEffect(private val nav: O1.E_2) : X2.e_2 {
+    override fun i(p0: Any?, p1: Any?): Any? = app.ui.runSuspend(p1) {
+        kotlinx.coroutines.coroutineScope { with(SurveyOpenTask(nav)) { invoke() } }
+    }
+}

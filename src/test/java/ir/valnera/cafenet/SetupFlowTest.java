@@ -83,6 +83,9 @@ public class SetupFlowTest {
         assertTrue(Screen.tap(app.activity.get(), "ثبت و ادامه"));
         idle(2000);
         assertEquals("علی", SessionManager.user.getValue().optString("firstName"));
+        // Home opens the app-open survey first (J17); its back shows home.
+        assertTrue(screen(), screen().contains("(ارسال پاسخ)"));
+        app.tap("بازگشت");
         assertTrue(screen(), screen().contains("(سفارش‌ها)") && screen().contains("(حساب)"));
     }
 }

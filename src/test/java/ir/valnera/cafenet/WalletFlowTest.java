@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import app.api.SessionManager;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -62,5 +64,109 @@ public class WalletFlowTest {
         app.tap("ثبت");
         AppDriver.idle(1500);
         assertTrue(screen(), screen().contains("۵۰٬۰۰۰\n") && !screen().contains("قابل برداشت"));
+    }
+
+    /** 200,000 withdrawable, then the withdrawal form with a valid holder, card and sheba. */
+    private void openWithdrawalForm() {
+        openWallet();
+        redeem("CASH200");
+        app.tap("برداشت وجه");
+        AppDriver.idle(1500);
+        app.type("نام و نام خانوادگی", "علی رضایی");
+        app.type("شماره کارت", "6037991234567893");
+        app.type("شماره شبا", "820540102680020817909002");
+    }
+
+    @Test
+    public void theWithdrawalFormRefusesBadInputAndSendsAValidRequestThatIsPaid() {
+        openWithdrawalForm();
+        app.type("مبلغ", "300000");
+        assertTrue(screen(), screen().contains("بیشتر از موجودی قابل برداشت است.") && screen().contains("ثبت درخواست برداشت [disabled]"));
+        app.type("مبلغ", "1000");
+        assertTrue(screen(), screen().contains("حداقل مبلغ برداشت ۵۰٬۰۰۰ تومان است."));
+        app.type("مبلغ", "60000");
+        app.type("شماره کارت", "6037991234567894");
+        app.type("شماره شبا", "12345");
+        assertTrue(screen(), screen().contains("شماره کارت معتبر نیست.") && screen().contains("شماره شبا معتبر نیست."));
+        app.type("شماره کارت", "6037991234567893");
+        app.type("شماره شبا", "820540102680020817909002");
+        app.tap("ثبت درخواست برداشت");
+        AppDriver.idle(1500);
+        String s = screen();
+        assertTrue(s, s.contains("در انتظار واریز") && s.contains("یک درخواست برداشت در حال بررسی دارید.") && !s.contains("ثبت درخواست برداشت"));
+        assertTrue(app.server.operator("users").contains("balance=140000"));
+        String log = app.server.operator("withdrawal 1004 paid");
+        assertEquals("withdrawal 1004 is now paid", log);
+        app.tap("بازگشت");
+        app.tap("برداشت وجه");
+        AppDriver.idle(1500);
+        assertTrue(screen(), screen().contains("واریز شد") && screen().contains("کد پیگیری واریز") && screen().contains("ثبت درخواست برداشت"));
+    }
+
+    @Test
+    public void cancellingAPendingWithdrawalAsksThenReturnsTheMoney() {
+        openWithdrawalForm();
+        app.type("مبلغ", "60000");
+        app.tap("ثبت درخواست برداشت");
+        AppDriver.idle(1500);
+        app.tap("لغو درخواست");
+        assertTrue(screen(), screen().contains("{dialog}") && screen().contains("درخواست لغو شود؟"));
+        app.tap("انصراف");
+        assertTrue(screen(), !screen().contains("{dialog}") && screen().contains("در انتظار واریز"));
+        app.tap("لغو درخواست");
+        app.tap("لغو درخواست");
+        AppDriver.idle(1500);
+        assertEquals("درخواست لغو شد.", ShadowToast.getTextOfLatestToast());
+        assertTrue(screen(), screen().contains("لغو شد") && screen().contains("(برداشت کل مبلغ قابل برداشت (۲۰۰٬۰۰۰))"));
+    }
+
+    @Test
+    public void theFirstUnshownAppOpenSurveyOpensOnceWhenTheAppOpens() {
+        assertTrue(app.server.operator("users"), SessionManager.getStore().prefs.getStringSet("shownSurveys", null).contains("1"));
+        SessionManager.getStore().prefs.edit().remove("shownSurveys").commit();
+        relaunch();
+        assertTrue(screen(), screen().contains("رضایت از فروشگاه نمونه") && screen().contains("(ارسال پاسخ)"));
+        relaunch();
+        assertTrue(screen(), screen().contains("(حساب)") && !screen().contains("(ارسال پاسخ)"));
+    }
+
+    private void relaunch() {
+        app.activity.pause().stop().destroy();
+        app.activity = Robolectric.buildActivity(MainActivity.class).setup();
+        AppDriver.idle(2500);
+    }
+
+    private void openSurveys() {
+        app.tap("حساب");
+        app.tap("نظرسنجی‌ها");
+        AppDriver.idle(1500);
+    }
+
+    @Test
+    public void theSurveysListShowsThePendingSurveysAndOpensOne() {
+        openSurveys();
+        assertTrue(screen(), screen().contains("(خدمات تازه کمک کنید خدمات بعدی را انتخاب کنیم. هدیه: ۱۰٬۰۰۰ تومان)"));
+        app.tap("خدمات تازه");
+        AppDriver.idle(1500);
+        assertTrue(screen(), screen().contains("کدام خدمات را می‌خواهید؟") && screen().contains("به برنامه چند ستاره می‌دهید؟"));
+    }
+
+    @Test
+    public void aSurveyNamesAMissingRequiredAnswerThenSendsAndRefreshesTheProfile() {
+        openSurveys();
+        app.tap("خدمات تازه");
+        AppDriver.idle(1500);
+        app.tap("بیمه");
+        app.tap("<4>");
+        app.tap("ارسال پاسخ");
+        assertEquals("به سؤال «فروشگاه نمونه را از کجا شناختید؟» پاسخ دهید.", ShadowToast.getTextOfLatestToast());
+        assertTrue(screen(), screen().contains("(ارسال پاسخ)"));
+        app.tap("اینستاگرام");
+        app.type("پاسخ شما", "۳");
+        app.tap("ارسال پاسخ");
+        AppDriver.idle(1500);
+        assertEquals("ممنون از پاسخ شما! ۱۰٬۰۰۰ تومان هدیه به کیف پول شما اضافه شد.", ShadowToast.getTextOfLatestToast());
+        assertEquals(10000L, SessionManager.user.getValue().optLong("walletBalance"));
+        assertTrue(screen(), screen().contains("نظرسنجی‌ها") && !screen().contains("(ارسال پاسخ)"));
     }
 }

@@ -8,7 +8,10 @@ import androidx.navigation.NavController
 class PaymentReporter(
     private val stateOrRoute: NavController,
     private val notification: Context
-) {
+) : A.f_2 {
+    /** report under the name ConfigLoadContinuation resumes. */
+    override fun a(value: Any?, continuation: P2.d_2): Any? = app.ui.runSuspend(continuation) { report() }
+
     suspend fun report() {
         // When not logged in, both pending values are left for a later call.
         if (!SessionManager.isLoggedIn) return

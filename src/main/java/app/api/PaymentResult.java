@@ -1,6 +1,6 @@
 package app.api;
 
-public final class PaymentResult extends AppEvent implements H2.m_2 {
+public final class PaymentResult extends AppEvent implements app.session.SessionData {
     public final boolean ok;
     public final Long orderId;
     public final Long paymentId;

@@ -698,6 +698,7 @@ final class Backend {
         String action = r.str("action");
         if (!action.equals("shown") && !action.equals("done")) throw ApiError.field("action", "عمل نامعتبر است.");
         put(storeReviews.computeIfAbsent(r.userId(), k -> new JSONObject()), action + "At", now());
+        log("store review " + action + " (user " + r.userId() + ")");
         return obj("ok", true);
     }
 
@@ -733,8 +734,9 @@ final class Backend {
     String opUsers() {
         StringBuilder s = new StringBuilder();
         for (JSONObject u : users.values())
-            s.append(String.format("user %d %s %s balance=%d%s; orders %s; conversations %s%n", u.optLong("id"), u.optString("mobile"),
-                    name(u), balance(u), u.optBoolean("_blocked") ? " BLOCKED" : "", orders.idsOf(u.optLong("id")), chat.idsOf(u.optLong("id"))));
+            s.append(String.format("user %d %s %s balance=%d%s; orders %s; conversations %s; store review %s%n", u.optLong("id"), u.optString("mobile"),
+                    name(u), balance(u), u.optBoolean("_blocked") ? " BLOCKED" : "", orders.idsOf(u.optLong("id")), chat.idsOf(u.optLong("id")),
+                    storeReviews.getOrDefault(u.optLong("id"), new JSONObject()).keySet()));
         return s.length() == 0 ? "no users yet" : s.toString().trim();
     }
 

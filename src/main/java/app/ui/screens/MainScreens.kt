@@ -1,6 +1,7 @@
 package app.ui.screens
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
 import app.ui.Ui
 import app.ui.action
 import app.ui.callback
@@ -33,6 +34,13 @@ object MainScreens {
                 }
             }
             login.screens.AuthComposables.UpdateGate(0, c)
+            // The store's rate prompt: 1.2 s after the main screen opens, the config's rating settings become the prompt when they ask for it.
+            val rating = c.remembered { X.d_2.M(app.api.SessionManager.config.value?.optJSONObject("rating")) }
+            val prompt = c.remembered { X.d_2.M(null) }
+            X.d_2.e(c, X2.e_2 { _, cont -> app.ui.runSuspend(cont) { app.chat2.runDelayedCall(rating as MutableState<Any?>, prompt as MutableState<Any?>) } }, Unit)
+            val scopeSlot = c.K()
+            val scope = (if (scopeSlot === X.l_2.a) d.m_2.d(X.d_2.y(c), c) else scopeSlot as X.w_2).f
+            (prompt.value as? JSONObject)?.let { StorePrompt(it, prompt, scope, c) }
         } else {
             val context = c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
             val state = UiComponents.rememberLoadedValue(null, app.chat2.ApiFetchTask(5), c, 0, 1)
@@ -43,6 +51,22 @@ object MainScreens {
             }, true), c, 0, 2)
         }
         c.s()
+    }
+
+    /**
+     * The store's rate prompt (the rating settings' title, text and "rate in the store"): its showing is sent
+     * (StoreReviewShownTask), rating sends done and opens the store (UiAction 8), "later" or back closes it.
+     */
+    @JvmStatic
+    fun StorePrompt(settings: JSONObject, prompt: X.W_2, scope: m3.c_2, c: X.p_2) {
+        val context = c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
+        X.d_2.e(c, X2.e_2 { _, cont -> app.ui.runSuspend(cont) { app.chat2.StoreReviewShownTask().run() } }, settings)
+        val close = action { prompt.value = null }
+        T.N0_2.a(close, app.ui.composable { cc ->
+            T.N0_2.f(app.actions.UiAction(scope, context, prompt, 8), null, true, null, null, null, null, null, null,
+                f0.f_2.b(-2603, app.chat2.ServiceCardRenderer(settings, 3), cc), cc, 0, 0)
+        }, null, app.ui.composable { cc -> Ui.textButton(cc, close, "بعداً") }, null, app.chat2.StoreNoticeComposable(settings, 0),
+            app.chat2.StoreNoticeComposable(settings, 1), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0)
     }
 
     /** A bar back to the main screen. */

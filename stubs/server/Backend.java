@@ -734,9 +734,9 @@ final class Backend {
     String opUsers() {
         StringBuilder s = new StringBuilder();
         for (JSONObject u : users.values())
-            s.append(String.format("user %d %s %s balance=%d%s; orders %s; conversations %s; store review %s%n", u.optLong("id"), u.optString("mobile"),
-                    name(u), balance(u), u.optBoolean("_blocked") ? " BLOCKED" : "", orders.idsOf(u.optLong("id")), chat.idsOf(u.optLong("id")),
-                    storeReviews.getOrDefault(u.optLong("id"), new JSONObject()).keySet()));
+            s.append(String.format("user %d %s %s balance=%d%s; store review %s; orders %s; conversations %s%n", u.optLong("id"), u.optString("mobile"),
+                    name(u), balance(u), u.optBoolean("_blocked") ? " BLOCKED" : "", storeReviews.getOrDefault(u.optLong("id"), new JSONObject()).keySet(),
+                    orders.idsOf(u.optLong("id")), chat.idsOf(u.optLong("id"))));
         return s.length() == 0 ? "no users yet" : s.toString().trim();
     }
 

@@ -18,6 +18,7 @@ object ChatListUtils {
     @JvmStatic fun InvoiceCard(invoice: JSONObject, conversation: JSONObject?, isCurrent: Boolean, paying: Boolean, walletBalance: Long,
                                walletPayAllowed: Boolean, gatewayPayAllowed: Boolean, onGatewayPay: X2.a_2, onWalletPay: X2.a_2, onTopUp: X2.a_2,
                                onDetails: X2.a_2, composer: X.p_2, changed: Int, defaults: Int) {
+        composer.W(-2711)
         val meta = invoice.optJSONObject("meta") ?: JSONObject()
         val amount = meta.optLong("amount", invoice.optLong("amount"))
         Ui.column(composer) {
@@ -36,6 +37,8 @@ object ChatListUtils {
                 }
             }
         }
+        composer.t()?.d = app.chat2.SurveyResultContent(invoice, conversation, isCurrent, paying, walletBalance, walletPayAllowed,
+            gatewayPayAllowed, onGatewayPay, onWalletPay, onTopUp, onDetails, changed, defaults)
     }
 
     /**

@@ -31,5 +31,12 @@ object ChatListUtils {
         }
     }
 
+    /** The invoice card (chat.ChatListUtils.InvoiceCard) under the name its restart lambda, SurveyResultContent, calls. */
+    @JvmStatic fun surveyResultCard(invoice: org.json.JSONObject, conversation: org.json.JSONObject?, isCurrent: Boolean, paying: Boolean, walletBalance: Long,
+                                    walletPayAllowed: Boolean, gatewayPayAllowed: Boolean, onGatewayPay: X2.ActionCallback, onWalletPay: X2.ActionCallback,
+                                    onTopUp: X2.ActionCallback, onDetails: X2.ActionCallback, composer: X.Composer, changed: Int, defaults: Int) =
+        chat.ChatListUtils.InvoiceCard(invoice, conversation, isCurrent, paying, walletBalance, walletPayAllowed, gatewayPayAllowed, onGatewayPay as X2.a_2,
+            onWalletPay as X2.a_2, onTopUp as X2.a_2, onDetails as X2.a_2, composer as X.p_2, changed, defaults)
+
     @JvmStatic fun showText(text: String, composer: X.p_2, changed: Int) = app.ui.Ui.text(composer, text, 'k')
 }

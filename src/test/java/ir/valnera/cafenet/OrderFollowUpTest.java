@@ -163,10 +163,9 @@ public class OrderFollowUpTest {
         AppDriver.idle(1500);
         assertTrue(screen(), screen().contains("امتیاز شما:") && !screen().contains("ثبت امتیاز و نظر"));
         assertTrue(app.server.operator("users"), screen().split("<Rounded.Star>", -1).length == 5);
-        // The survey link leaves for survey/{id}/{orderId}, whose screen is not in the build yet.
         app.tap("شرکت در نظرسنجی کوتاه");
         AppDriver.idle(1000);
-        assertFalse(screen(), screen().contains("پیگیری سفارش"));
+        assertTrue(screen(), screen().contains("نظر شما دربارهٔ سفارش"));
     }
 
     @Test

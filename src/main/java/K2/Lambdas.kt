@@ -182,22 +182,6 @@ class m4(private val smartSearch: Any?) : X2.e_2 {
     }
 }
 
-/** The search results: services, then smart-search suggestions; nothing found offers a support ticket. */
-class o_2(private val results: List<*>, private val nav: O1.E_2, private val smartLoading: X.W_2, private val smartResults: X.W_2,
-          private val theme: Any?, private val mode: Int) : X2.c_2 {
-    override fun j(p0: Any?): Any? {
-        val scope = p0 as C.k
-        val all = results + (smartResults.value as? List<*> ?: emptyList<Any?>())
-        scope.p0(all.size, null, null, f0.a_2(-3005, X2.g { _, index, c, _ ->
-            val service = all[index as Int] as JSONObject
-            val id = JsonUtils.getLong("id", service)
-            UiComponents.ServiceCard(service, X2.a_2 { AppScreens.navigateTo(nav, "service/$id"); L2.o_2.a }, c as X.p_2, 0)
-            L2.o_2.a
-        }, true))
-        if (smartLoading.value == true) C.k.o0(scope, null, f0.a_2(-3006, X2.f_2 { _, c, _ -> UiComponents.LoadingIndicator(0, 1, c as X.p_2, null); L2.o_2.a }, true), 3)
-        return L2.o_2.a
-    }
-}
 
 /** Opens an attachment (4: its URL in a browser). */
 class G_2(private val context: Context, private val attachment: JSONObject, private val mode: Int) : X2.a_2 {

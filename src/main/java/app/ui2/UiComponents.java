@@ -2886,7 +2886,7 @@ public abstract class UiComponents {
                 boolean listChanged = composer.h(resultList) | composer.h(nav) | composer.f(theme);
                 Object cachedList = composer.K();
                 if (listChanged || cachedList == empty) {
-                    K2.o_2 listBlock = new K2.o_2(resultList, nav, smartLoading, smartResults, theme, 3);
+                    app.chat2.ListContentBuilder2 listBlock = new app.chat2.ListContentBuilder2(resultList, nav, smartLoading, smartResults, theme, 3);
                     composer.e0(listBlock);
                     cachedList = listBlock;
                 }

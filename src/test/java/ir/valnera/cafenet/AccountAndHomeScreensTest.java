@@ -107,7 +107,7 @@ public class AccountAndHomeScreensTest {
     }
 
     @Test
-    public void searchWaitsForTwoLettersFindsServicesAndOffersATicket() {
+    public void searchWaitsForTwoLettersFindsServicesAddsSmartOnesAndOffersATicket() {
         app.tap("خدمات");
         app.tap("جست");
         app.type("جست‌وجو", "خ");
@@ -120,6 +120,10 @@ public class AccountAndHomeScreensTest {
         AppDriver.idle(1000);
         assertTrue(screen(), screen().contains("جزئیات خدمت") && screen().contains("۱۲٬۰۰۰ تومان"));
         app.tap("بازگشت");
+        // No plain match for these words in this order: the smart search (data.json's ai.smartSearch) adds its suggestions.
+        app.type("جست‌وجو", "پلاک ماشین");
+        AppDriver.idle(1500);
+        assertTrue(screen(), screen().contains("پیشنهاد هوشمند") && screen().contains("استعلام خلافی موتورسیکلت"));
         app.type("جست‌وجو", "زیردریایی");
         AppDriver.idle(1500);
         app.tap("پرسیدن از پشتیبانی");

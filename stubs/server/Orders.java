@@ -348,7 +348,7 @@ final class Orders {
     MockResponse gateway(Req r) {
         JSONObject p = payments.get(r.id(1));
         if (p == null || !p.optString("_key").equals(r.seg[2])) throw ApiError.notFound("پرداخت");
-        String route = p.has("orderId") ? "payment/0/" + p.optLong("orderId") : "wallet";
+        String route = "payment/0/" + p.optLong("orderId"); // the payment result (0: a top-up, its wording)
         String back = "exampleapp://app/open?route=" + URLEncoder.encode(route, StandardCharsets.UTF_8);
         String html = "<!doctype html><html lang=\"fa\" dir=\"rtl\"><head><meta charset=\"utf-8\">"
                 + "<meta name=\"viewport\" content=\"width=device-width\"><title>درگاه پرداخت</title></head><body>"

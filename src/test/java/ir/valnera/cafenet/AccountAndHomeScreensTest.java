@@ -131,7 +131,7 @@ public class AccountAndHomeScreensTest {
     }
 
     @Test
-    public void topUpRefusesAnAmountUnderTheMinimumAndOpensTheGateway() {
+    public void topUpRefusesAnAmountUnderTheMinimumOpensTheGatewayAndComesBackToTheResult() throws Exception {
         openAccountRow("اطلاعات مالی");
         while (Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) { }
         app.tap("افزایش موجودی");
@@ -146,6 +146,11 @@ public class AccountAndHomeScreensTest {
         AppDriver.idle(1500);
         Intent gateway = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertTrue(String.valueOf(gateway), gateway.getDataString().startsWith(app.server.url()) && gateway.getDataString().contains("/gateway/"));
+        // The gateway's page (unpaid) links back to the app, which then shows the top-up's result.
+        String page = new String(new java.net.URL(gateway.getDataString()).openStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        app.activity.newIntent(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(page.replaceAll("(?s).*href=\"([^\"]+)\".*", "$1"))));
+        AppDriver.idle(1500);
+        assertTrue(screen(), screen().contains("پرداخت ناموفق بود") && screen().contains("(مشاهده کیف پول)"));
     }
 
     @Test

@@ -53,7 +53,16 @@ public final class SupportScreens {
         Object scopeSlot = composer.K();
         m3.c_2 scope = ((X.w_2) (scopeSlot == X.l_2.a ? d.m_2.d(X.d_2.y(composer), composer) : scopeSlot)).f;
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        composer.U(-1402211305);
+        Object back = back(composer, nav, -1402211305);
+        boolean showNotice = SessionManager.isFeatureEnabled("aiSupport");
+        SupportFormContent body = new SupportFormContent(SUBJECTS, showNotice, scope, nav, context, (X.W_2) subject, (X.W_2) message, (X.W_2) sending);
+        UiComponents.screenScaffold("\u062a\u06cc\u06a9\u062a \u062c\u062f\u06cc\u062f", back, null, null, f0.f_2.b(-1402211306, body, composer), composer, 24582, 12);
+        composer.t();
+    }
+
+    /** The top bar's back action (RouteNavigator 2), remembered in its own group while nav stays. */
+    private static Object back(X.p_2 composer, O1.E_2 nav, int key) {
+        composer.U(key);
         boolean navChanged = composer.h(nav);
         Object back = composer.K();
         if (navChanged || back == X.l_2.a) {
@@ -61,10 +70,7 @@ public final class SupportScreens {
             composer.e0(back);
         }
         composer.p(false);
-        boolean showNotice = SessionManager.isFeatureEnabled("aiSupport");
-        SupportFormContent body = new SupportFormContent(SUBJECTS, showNotice, scope, nav, context, (X.W_2) subject, (X.W_2) message, (X.W_2) sending);
-        UiComponents.screenScaffold("\u062a\u06cc\u06a9\u062a \u062c\u062f\u06cc\u062f", back, null, null, f0.f_2.b(-1402211306, body, composer), composer, 24582, 12);
-        composer.t();
+        return back;
     }
 
     /** A remembered state holding initial, in its own group (mutableStateOf). */
@@ -166,14 +172,7 @@ public final class SupportScreens {
                 new AudioPlayerActions(recordingOn, scope, recorder, recordFile, context, recordStart));
         ChatContent body = new ChatContent(style, conversation, countdown, messages, listState, scope, context, nav, loading, error, wallet, typing, paying,
                 payError, invoiceOpen, menuFor, secureFor, loadingOlder, recording, editing, replyTo, input, id, attachOpen, lastTyping, pending);
-        composer.U(-1402212324);
-        boolean navChanged = composer.h(nav);
-        Object back = composer.K();
-        if (navChanged || back == X.l_2.a) {
-            back = new RouteNavigator(nav, 2);
-            composer.e0(back);
-        }
-        composer.p(false);
+        Object back = back(composer, nav, -1402212324);
         JSONObject conv = (JSONObject) conversation.getValue();
         String title = conv != null ? conv.optString("subject", "\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc") : "\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc";
         UiComponents.screenScaffold(title, back, null, null, f0.f_2.b(-1402212325, body, composer), composer, 24582, 12);

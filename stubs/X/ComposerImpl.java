@@ -17,4 +17,5 @@ public abstract class ComposerImpl extends runtime.UiComposer {
     public abstract void Y();
     public abstract void l(Object factory);
     public abstract void h0();
+    public abstract Object k(Object local);
 }

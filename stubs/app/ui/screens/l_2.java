@@ -31,16 +31,21 @@ public final class l_2 {
         n.modifier(modifier);
         if (entry != null) {
             c.startReplaceGroup(entry.id);
-            java.util.Map<Integer, Object> outer = c2.c_2.registry;
-            c2.c_2.registry = entry.saved;
-            try {
-                X.p_2.call(entry.destination.content(), B.y_2.a, entry, c, 0);
-            } finally {
-                c2.c_2.registry = outer;
-            }
+            provideOwners(entry, null, new E.A_2(entry, 7, B.y_2.a), c, 0);
             c.endReplaceGroup(false);
         }
         c.endNode();
+    }
+
+    /** LocalOwnersProvider: composes an entry's content with the entry's saved state for rememberSaveable. */
+    public static void provideOwners(Object entry, Object holder, Object content, Object composer, int changed) {
+        java.util.Map<Integer, Object> outer = c2.c_2.registry;
+        c2.c_2.registry = ((O1.l_2) entry).saved;
+        try {
+            X.p_2.call(content, composer, 0);
+        } finally {
+            c2.c_2.registry = outer;
+        }
     }
 
     /** Pops the nav back stack on the system back press while there is more than one entry. */

@@ -7,7 +7,7 @@ import app.components.ItemKeys;
 import app.chat2.PageItemComposable;
 import app.components.PickerFooter;
 import app.chat2.PickerItemContent;
-import app.components.SelectableItemContent;
+import app.chat2.SelectableListItems;
 import app.chat2.StartupScreens;
 import app.settings.SettingsScreen;
 import app.ui.AppScreens;
@@ -83,7 +83,7 @@ public final class ListContentBuilder implements X2.c_2 {
                 G0.U_2 key = new G0.U_2(2, all);
                 String selected = (String) arg1;
                 X2.c_2 onSelect = (X2.c_2) host;
-                SelectableItemContent content = new SelectableItemContent(all, onSelect, selected, 0);
+                SelectableListItems content = new SelectableListItems(all, onSelect, selected, 0);
                 lazy.p0(size, null, key, new f0.a_2(-632812321, content, true));
                 return result;
             }

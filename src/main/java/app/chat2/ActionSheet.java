@@ -70,7 +70,7 @@ public final class ActionSheet implements Function2 {
             boolean changed = composer.f(selectedName) | composer.f(style) | composer.f(label) | composer.f(subtitle) | composer.f(timestamp) | composer.f(avatarUrl) | composer.f(body) | composer.f(theme) | composer.f(title) | composer.f(footer) | composer.f(footnote);
             Object next = composer.K();
             if (changed || next == X.l_2.a) {
-                next = new OptionGridContent(this.state, style, theme, selectedName, label, subtitle, timestamp, avatarUrl, body, title, footer, footnote);
+                next = new OptionGridContent((X.W_2) this.state, style, theme, selectedName, label, subtitle, timestamp, avatarUrl, body, title, footer, footnote);
                 composer.e0(next);
             }
             composer.p(false);

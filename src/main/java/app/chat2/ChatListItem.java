@@ -6,7 +6,7 @@ import T.ColorScheme;
 import T.Typography;
 import X.ComposerImpl;
 import X.MutableState;
-import X2.Function0;
+import kotlin.jvm.functions.Function0;
 import X2.Function4;
 import Y2.Intrinsics;
 import app.flow.Modifier;
@@ -91,7 +91,7 @@ public final class ChatListItem implements Function4 {
             boolean changed = composer.f(style) | composer.f(label) | composer.f(subtitle) | composer.f(timestamp) | composer.f(avatarUrl) | composer.f(body) | composer.f(theme) | composer.f(title) | composer.f(str) | composer.f(footer) | composer.f(footnote);
             Object next = composer.K();
             if (changed || next == X.l_2.a) {
-                next = new LoadingAction(this.state, style, theme, title, str, footer, footnote, label, subtitle, timestamp, avatarUrl, body);
+                next = new LoadingAction((X.W_2) this.state, style, theme, title, str, footer, footnote, label, subtitle, timestamp, avatarUrl, body);
                 composer.e0(next);
             }
             composer.p(false);

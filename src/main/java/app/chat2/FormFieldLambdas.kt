@@ -150,23 +150,6 @@ class MotoPlateContent(private val shape: Any?, private val error: String?, priv
     }
 }
 
-/** The plate letter dialog: one button per letter; a tap stores it and closes. */
-class PlateLetterDialogContent(private val open: X.W_2, private val values: h0.t_2, private val errors: h0.t_2,
-                               private val letter: String, private val leftKey: String, private val letterKey: String,
-                               private val middleKey: String, private val regionKey: String, private val key: String,
-                               private val left: String, private val middle: String, private val region: String) : X2.e_2 {
-    override fun i(p0: Any?, p1: Any?): Any? {
-        val c = p0 as X.p_2
-        Ui.column(c) {
-            for (l in FormFieldsKt.persianLetters) {
-                Ui.textButton(c, LoadingAction(open, values, errors, left, l as String, middle, region, leftKey, letterKey,
-                    middleKey, regionKey, key), if (l == letter) "[$l]" else l)
-            }
-        }
-        return Unit
-    }
-}
-
 /** Loads the provinces (with their cities) into the picker; a failure's text goes to the second state. */
 class ProvinceLoadEffect(private val provinces: MutableState<List<Any?>?>, private val error: MutableState<String?>,
                          continuation: P2.d_2?) : X2.e_2 {

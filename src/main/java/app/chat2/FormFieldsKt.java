@@ -12,7 +12,7 @@ import app.json.JsonUtils;
 import app.ui.AppColors;
 import app.ui.AppTheme;
 import app.ui.CameraLauncher;
-import app.ui.DialogBody;
+import app.actions.AccountScreen;
 import app.ui.DialogButton;
 import app.ui.DialogRecompose;
 import app.ui.DialogTitle;
@@ -2127,7 +2127,7 @@ public abstract class FormFieldsKt {
             I.d_2 shape = I.e_2.b(24);
             T.N0_2.a(onDismiss, f0.f_2.b(-868964954, new DialogButton(onDismiss, 2), composer), null, null, null,
                     f0.f_2.b(-142031958, new DialogTitle(title, 5), composer),
-                    f0.f_2.b(39701291, new DialogBody(4, options, onPick, selected), composer), shape,
+                    f0.f_2.b(39701291, new AccountScreen(4, options, onPick, selected), composer), shape,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, flags >> 12 & 0xe | 0x1b0030, 0, 16156);
         }
         X.l0_2 scope = composer.t();
@@ -2529,7 +2529,7 @@ public abstract class FormFieldsKt {
                 composer.p(false);
                 T.N0_2.a(onDismiss, f0.f_2.b(-700742424, new StateIconButton(letterDialogOpen, 9), composer), null, null, null,
                         FormFieldsSingletons.plateLetterTitle,
-                        f0.f_2.b(-167895635, new PlateLetterDialogContent(letterDialogOpen, values, errors, letter, leftKey,
+                        f0.f_2.b(-167895635, new ActionSheet(letterDialogOpen, values, errors, letter, leftKey,
                         letterKey, middleKey, regionKey, key, left, middle, region), composer),
                         dialogShape, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16156);
             }
@@ -2713,7 +2713,7 @@ public abstract class FormFieldsKt {
             List minuteLabels = (List) minuteLabelsCached;
             composer.p(false);
             I.d_2 shape = I.e_2.b(24);
-            T.N0_2.a(onDismiss, f0.f_2.b(-471515631, new DialogBody(onPick, hourState, minuteState, 5), composer), null,
+            T.N0_2.a(onDismiss, f0.f_2.b(-471515631, new AccountScreen(onPick, hourState, minuteState, 5), composer), null,
                     f0.f_2.b(-1753687917, new DialogButton(onDismiss, 4), composer), null, FormFieldsSingletons.timePickerTitle,
                     f0.f_2.b(618020950, new TimePickerContent(hourState, minuteState, hourLabels, minuteLabels), composer), shape,
                     0L, 0L, 0L, 0L, 0.0F, null, composer,

@@ -62,7 +62,7 @@ class IntStateLambda(private val kind: Int, private val state: X.a0_2) : X2.c_2 
 
 /**
  * A list's keys (kind 0: the key of a pair's items), with a state a year pick (the list's value at
- * the index), or with a NavController the services grid's cells (a category: its title; a tap opens it).
+ * the index), or with a NavController the services grid's cells (ItemListContent2: a category's card; a tap opens it).
  */
 class ListCallbacks private constructor(private val list: List<*>, private val state: X.a0_2?, private val pair: Any?) : X2.c_2 {
     constructor(pair: Any?, list: List<*>) : this(list, null, pair)
@@ -71,12 +71,7 @@ class ListCallbacks private constructor(private val list: List<*>, private val s
 
     override fun j(p0: Any?): Any? {
         if (pair is O1.E_2) {
-            (p0 as D.i_2).s.a(list.size, D.g(null, D.h_2.h, D.p_2.i, f0.a_2(-3101, X2.g { _, index, c, _ ->
-                val category = list[index as Int] as JSONObject
-                UiComponents.ClickableCard(null, action { app.ui.AppScreens.navigateTo(pair, "category/" + category.optLong("id")) }, 14f,
-                    f0.a_2(-3102, X2.f_2 { _, cc, _ -> Ui.text(cc, category.optString("title"), 'h'); L2.o_2.a }, true), c as X.p_2, 0, 5)
-                L2.o_2.a
-            }, true)))
+            (p0 as D.i_2).s.a(list.size, D.g(null, D.h_2.h, D.p_2.i, f0.a_2(-3101, ItemListContent2(list as java.util.ArrayList<*>, pair, 1), true)))
             return Unit
         }
         val index = (p0 as Number).toInt()

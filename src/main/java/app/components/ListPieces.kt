@@ -18,17 +18,3 @@ class PickerFooter(private val nav: O1.E_2, private val kind: Int) : Content() {
         Ui.textButton(c, action { nav.navigate("ticket_new") }, "مورد دلخواه را پیدا نکردید؟ پیام به پشتیبانی")
     }
 }
-
-/** A selectable row: its label, marked when selected; a tap picks its value. */
-class SelectableItemContent(private val all: List<*>, private val onSelect: X2.c_2, private val selected: String?, private val kind: Int) : Content() {
-    override fun render(c: X.p_2, scope: Any?, item: Any?) {
-        val entry = all[(item as Number).toInt()]
-        val value = (entry as? JSONObject)?.optString("value", entry.optString("id")) ?: entry.toString()
-        val label = (entry as? JSONObject)?.optString("label", entry.optString("title")) ?: entry.toString()
-        Ui.clickable(c, action { onSelect.j(value) }) {
-            T.L0_2.a(value == selected, action { onSelect.j(value) }, null, true, null, null, c, 0)
-            Ui.text(c, label, 'k')
-        }
-    }
-}
-

@@ -98,6 +98,10 @@ object JsonUtils {
 
     private fun digitsOnly(text: String, max: Int): String =
         app.api.PersianFormat.toEnglishDigits(text).filter { it in '0'..'9' }.take(max)
+
+    /** A back-stack entry's owners around its content: the NavHost stand-in's `l_2.provideOwners`. */
+    @JvmStatic fun provideOwners(entry: O1.l_2, holder: g0.h_2?, content: Any?, c: X.p_2, changed: Int) =
+        app.ui.screens.l_2.provideOwners(entry, holder, content, c, changed)
 }
 
 fun jsonOf(vararg pairs: Pair<String, Any?>): JSONObject = JsonUtils.jsonObjectOf(*pairs)

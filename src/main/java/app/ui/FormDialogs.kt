@@ -3,7 +3,6 @@ package app.ui
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.chat2.FormFieldsKt
-import org.json.JSONObject
 
 // The form fields' dialog parts and picker callbacks (FormFieldsKt imports them from this package).
 
@@ -38,36 +37,6 @@ class DialogButton(private val onDismiss: X2.a_2, private val kind: Int) : X2.e_
 /** A dialog's title text. */
 class DialogTitle(private val title: String?, private val kind: Int) : X2.e_2 {
     override fun i(p0: Any?, p1: Any?): Any? { Ui.text(p0, title ?: "", 'i'); return Unit }
-}
-
-/**
- * Kind 4: the option dialog's list, one row per option ({label, value}), the selected one marked;
- * a tap picks its value. Kind 5: the time dialog's confirm button, picking "HH:mm".
- */
-class DialogBody private constructor(private val kind: Int, private val options: List<*>?, private val onPick: X2.c_2,
-                                     private val selected: String?, private val hour: X.a0_2?, private val minute: X.a0_2?) : X2.e_2 {
-    constructor(kind: Int, options: java.util.ArrayList<*>, onPick: X2.c_2, selected: String?) :
-        this(kind, options, onPick, selected, null, null)
-    constructor(onPick: X2.c_2, hour: X.a0_2, minute: X.a0_2, kind: Int) : this(kind, null, onPick, null, hour, minute)
-
-    override fun i(p0: Any?, p1: Any?): Any? {
-        val c = p0 as X.p_2
-        if (kind == 5) {
-            Ui.textButton(c, action { onPick.j(String.format(java.util.Locale.US, "%02d:%02d", hour!!.h(), minute!!.h())) }, "تایید")
-            return Unit
-        }
-        Ui.column(c) {
-            for (option in options.orEmpty()) {
-                val o = option as JSONObject
-                val value = o.optString("value")
-                Ui.clickable(c, action { onPick.j(value) }) {
-                    T.L0_2.a(value == selected, action { onPick.j(value) }, null, true, null, null, c, 0)
-                    Ui.text(c, o.optString("label"), 'k')
-                }
-            }
-        }
-        return Unit
-    }
 }
 
 /** Composes the province picker again (recompose scope). */

@@ -3409,6 +3409,8 @@ public abstract class UiComponents {
 
     public static void AppCard(Object modifier, Object onClick, Object padding, Object content, Object composer, int changed, int defaults) { ClickableCard((j0.o_2) modifier, (X2.a_2) onClick, ((Number) padding).floatValue(), (f0.a_2) content, (X.p_2) composer, changed, defaults); }
 
+    public static void clickableCard(j0.o_2 modifier, X2.a_2 onClick, float padding, f0.a_2 content, X.p_2 composer, int changed, int defaults) { ClickableCard(modifier, onClick, padding, content, composer, changed, defaults); }
+
     public static void ClickableSurface(Object modifier, Object onClick, Object padding, Object content, Object composer, int changed, int defaults) { AppCard(modifier, onClick, padding, content, composer, changed, defaults); }
 
     public static void ItemCard(Object modifier, Object onClick, Object padding, Object content, Object composer, int changed, int defaults) { AppCard(modifier, onClick, padding, content, composer, changed, defaults); }

@@ -84,15 +84,18 @@ class ListCallbacks private constructor(private val list: List<*>, private val s
     }
 }
 
-/** Services of a list as rows: a tap opens the service (1) or the category (2). */
+/** Services of a list as rows (1, the items ItemListContent2 draws), or categories (2): a tap opens it. */
 class ListActionCallback(private val list: List<*>, private val nav: O1.E_2, private val kind: Int) : X2.c_2 {
     override fun j(p0: Any?): Any? {
         val items = list.filterIsInstance<JSONObject>()
+        if (kind == 1) {
+            (p0 as C.k).p0(items.size, null, null, f0.a_2(-3103, ItemListContent2(java.util.ArrayList(items), nav, 0), true))
+            return Unit
+        }
         (p0 as C.k).p0(items.size, null, null, object : X2.g {
             override fun g(p0: Any?, index: Any?, composer: Any?, p3: Any?): Any? {
                 val item = items[index as Int]
-                val route = (if (kind == 2) "category/" else "service/") + item.optLong("id")
-                UiComponents.ServiceCard(item, action { nav.navigate(route) }, composer as X.p_2, 0)
+                UiComponents.ServiceCard(item, action { nav.navigate("category/" + item.optLong("id")) }, composer as X.p_2, 0)
                 return Unit
             }
         })

@@ -93,14 +93,9 @@ object MainScreens {
         }
     }
 
-    /** An account item: its title and subtitle, a tap runs onAction. */
+    /** A service of a row (ItemListContent2 0): its card, a tap runs onAction. */
     @JvmStatic
-    fun AccountCard(item: JSONObject, onAction: Any?, c: X.p_2, changed: Int) {
-        Ui.clickable(c, action { X.p_2.call(onAction) }) {
-            Ui.text(c, item.optString("title"), 'i')
-            Ui.text(c, item.optString("subtitle"), 'l')
-        }
-    }
+    fun AccountCard(item: JSONObject, onAction: Any?, c: X.p_2, changed: Int) = UiComponents.ServiceCard(item, onAction as X2.a_2, c, changed)
 
     /** The settings screen for the activity in LocalContext. */
     @JvmStatic

@@ -31,7 +31,11 @@ public final class l_2 {
         n.modifier(modifier);
         if (entry != null) {
             c.startReplaceGroup(entry.id);
-            provideOwners(entry, null, new E.A_2(entry, 7, B.y_2.a), c, 0);
+            // NavHost's content for an entry is the first commit's SelectableListItems (kind 1): with no
+            // back gesture in progress the entry is looked up among the visible ones (this one), then
+            // its destination is composed inside its owners (provideOwners, E.A_2).
+            new app.chat2.SelectableListItems(null, X.d_2.L(false, null), X.d_2.L(java.util.Collections.singletonList(entry), null), 1)
+                    .g(B.y_2.a, entry, c, 0);
             c.endReplaceGroup(false);
         }
         c.endNode();

@@ -1,5 +1,6 @@
 // Stand-in for the lazy list's measure policy (minified): no layout, so it measures nothing; it
-// keeps reverseLayout, which d2.t_2 reads to lay the items out last first.
+// keeps reverseLayout, which d2.t_2 reads to lay the items out last first, and the list's state (C.F_2),
+// which d2.t_2 hands to the list's node.
 package C;
 
 public final class s_2 implements X2.e_2 {
@@ -7,9 +8,11 @@ public final class s_2 implements X2.e_2 {
             Object horizontalArrangement, boolean stickyHeaders, int beyondBounds, Object coroutineScope, Object graphicsContext, Object horizontalAlignment,
             Object verticalAlignment) {
         this.reverseLayout = reverseLayout;
+        this.state = state;
     }
 
     public final boolean reverseLayout;
+    public final Object state;
 
     @Override public Object i(Object measureScope, Object constraints) { return null; }
 }

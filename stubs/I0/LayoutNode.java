@@ -23,6 +23,8 @@ public final class LayoutNode {
     public Object onValueChange;
     public Object onCheckedChange;
     public Object onDismiss;
+    /** A lazy list's state (C.F_2): what a scroll moves. */
+    public Object scrollState;
     public LayoutNode parent;
     public final List<LayoutNode> children = new ArrayList<>();
     /** Dialogs shown over the screen (root only). */

@@ -55,6 +55,7 @@ public final class t_2 {
         }
         // A reversed list shows its first item at the bottom.
         if (measurePolicy instanceof C.s_2 && ((C.s_2) measurePolicy).reverseLayout) java.util.Collections.reverse(n.children);
+        if (measurePolicy instanceof C.s_2) n.scrollState = ((C.s_2) measurePolicy).state;
         c.endNode();
     }
 }

@@ -145,7 +145,12 @@ public final class Device {
         else Shadows.shadowOf(app).denyPermissions(r.requestedPermissions);
         int[] results = new int[r.requestedPermissions.length];
         Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
-        activity.onRequestPermissionsResult(r.requestCode, r.requestedPermissions, results);
+        // As the system answers: Activity's own dispatch ends the request in flight (a later request is
+        // then asked, not refused) and calls onRequestPermissionsResult.
+        Intent answer = new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, r.requestedPermissions)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results);
+        ReflectionHelpers.callInstanceMethod(Activity.class, activity, "dispatchRequestPermissionsResult",
+                ReflectionHelpers.ClassParameter.from(int.class, r.requestCode), ReflectionHelpers.ClassParameter.from(Intent.class, answer));
         Console.idle(300);
         return allow ? "allowed" : "denied";
     }

@@ -38,8 +38,8 @@ class MessageHistoryLoader(
         }
         loadingState.value = true
         try {
-            // The id of the buffer's last item is sent as beforeId.
-            val beforeId = JsonUtils.getLong("id", block.last() as JSONObject)
+            // The buffer runs oldest first: its first item's id is sent as beforeId.
+            val beforeId = JsonUtils.getLong("id", block.first() as JSONObject)
             val params = mapOf("beforeId" to beforeId, "limit" to 40L)
             val resp = ApiClient.getWithParams("/conversations/" + conversationId + "/messages", params)
             val items = JsonUtils.getArray("items", resp)

@@ -28,13 +28,16 @@ public final class ChatListUtils {
         return -1;
     }
 
-    /** Adds message at the end, or replaces the message with its id if the list has it already. */
+    /** Adds message in id order (oldest first; an older page goes before), or replaces the message with its id if the list has it already. */
     public static void upsertMessage(List<JSONObject> messages, JSONObject message) {
-        int at = indexOfId(messages, message.optLong("id", -1L));
+        long id = message.optLong("id", -1L);
+        int at = indexOfId(messages, id);
         if (at >= 0) {
             messages.set(at, message);
         } else {
-            messages.add(message);
+            at = messages.size();
+            while (at > 0 && messages.get(at - 1).optLong("id", -1L) > id) at--;
+            messages.add(at, message);
         }
     }
 

@@ -5,9 +5,19 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
+import android.content.Intent;
+import android.net.Uri;
+import androidx.compose.ui.platform.ComposeView;
 import app.api.SessionManager;
+import device.Device;
+import I0.LayoutNode;
 import java.io.File;
 import java.nio.file.Files;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -15,9 +25,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 
 /** Support chat through MainActivity against the server stand-in: the chat tab, conversations, messages and their kinds. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = Device.Microphone.class)
 public class ChatFlowTest {
     private static final String MOBILE = "09121234567";
     private AppDriver app;
@@ -127,9 +139,18 @@ public class ChatFlowTest {
         assertTrue(screen(), screen().contains("(<تصویر>") && screen().contains("(📎 " + document.getName()));
     }
 
+    /** The conversation's messages as the server keeps them (its API, as the signed-in user), oldest first. */
+    private JSONArray serverMessages(long id) throws Exception {
+        Request request = new Request.Builder().url(app.server.url() + "/api/v1/app/conversations/" + id + "/messages")
+                .header("Authorization", "Bearer " + SessionManager.getStore().loadToken()).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return new JSONObject(response.body().string()).getJSONArray("items");
+        }
+    }
+
     @Test
-    public void aVoiceMessageAsksForTheMicrophoneFirstThenRecords() throws Exception {
-        openNewTicket("سلام");
+    public void aVoiceMessageAsksForTheMicrophoneFirstThenRecordsAndUploadsWithItsLength() throws Exception {
+        long id = openNewTicket("سلام");
         app.tap("Mic");
         assertTrue(app.device.shown().contains("asks: android.permission.RECORD_AUDIO"));
         assertFalse(screen(), screen().contains("در حال ضبط"));
@@ -137,6 +158,18 @@ public class ChatFlowTest {
         assertTrue(screen(), screen().contains("در حال ضبط") && screen().contains("(<لغو>)"));
         app.tap("لغو");
         assertFalse(screen(), screen().contains("در حال ضبط"));
+        File voice = File.createTempFile("voice", ".m4a");
+        Files.write(voice.toPath(), "voice bytes".getBytes());
+        app.device.mic(voice.getPath());
+        app.tap("Mic");
+        AppDriver.idle(2000);
+        app.tap("Send");
+        AppDriver.idle(1500);
+        JSONArray messages = serverMessages(id);
+        JSONObject sent = messages.getJSONObject(messages.length() - 1);
+        assertEquals(sent.toString(), "voice", sent.getString("type"));
+        assertTrue(sent.toString(), sent.getLong("durationMs") >= 2000 && sent.getLong("durationMs") < 5000);
+        assertTrue(screen(), screen().contains("(پیام صوتی ۰۰:۰") && screen().contains("(پخش)"));
     }
 
     @Test
@@ -168,5 +201,63 @@ public class ChatFlowTest {
         app.tap("ارسال");
         AppDriver.idle(1000);
         assertTrue(screen(), screen().contains("«رمز عبور» به‌صورت امن ارسال شد.") && !screen().contains("(ارسال امن)"));
+    }
+
+    @Test
+    public void anInvoicesCardIsPaidFromTheWalletAndShowsPaid() {
+        app.tap("حساب");
+        app.tap("اطلاعات مالی");
+        AppDriver.idle(1500);
+        app.tap("کد هدیه");
+        app.type("کد هدیه را وارد کنید", "WELCOME50");
+        app.tap("ثبت");
+        AppDriver.idle(1500);
+        // A quote-priced loan follow-up: placed with nothing due, then its conversation from the order's chat button.
+        app.activity.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp://app/open?route=order_new%2F401")));
+        AppDriver.idle(1500);
+        app.type("شبای حساب", "IR820540102680020817909002");
+        app.type("مبلغ وام", "50000000");
+        app.type("شماره کارت بانکی", "6037990000000006");
+        app.tap("ادامه");
+        AppDriver.idle(1500);
+        app.tap("ثبت درخواست");
+        AppDriver.idle(1500);
+        app.tap("گفت‌وگو");
+        AppDriver.idle(1000);
+        operator("invoice " + SessionManager.lastRefreshTime + " 20000 هزینه بررسی");
+        assertTrue(screen(), screen().contains("هزینه بررسی\n") && screen().contains("(پرداخت از کیف پول)"));
+        app.tap("پرداخت از کیف پول");
+        AppDriver.idle(1500);
+        assertTrue(screen(), screen().contains("پرداخت شد") && !screen().contains("(پرداخت از کیف پول)"));
+        assertEquals(30000, SessionManager.user.getValue().optLong("walletBalance"));
+    }
+
+    /** The open conversation's list state (C.F_2), held by the list's node. */
+    private static C.F_2 listState(LayoutNode node) {
+        if (node.scrollState instanceof C.F_2) return (C.F_2) node.scrollState;
+        for (LayoutNode child : node.children) {
+            C.F_2 state = listState(child);
+            if (state != null) return state;
+        }
+        return null;
+    }
+
+    @Test
+    public void scrollingToTheTopLoadsTheMessagesBeforeTheOldestShown() {
+        long id = openNewTicket("اولین پیام");
+        back();
+        back();
+        for (int i = 1; i <= 45; i++) app.server.operator("chat " + id + " پیام " + i + " کارشناس");
+        AppDriver.idle(1000);
+        app.tap("پیام 45 کارشناس");
+        AppDriver.idle(1000);
+        // The first page holds the latest 40: messages 6 to 45.
+        assertTrue(screen(), screen().contains("(کارشناس پیام 6 کارشناس") && !screen().contains("پیام 5 ") && !screen().contains("اولین پیام"));
+        // The list is reversed: index 40 is at its top, by the oldest message shown.
+        C.F_2.f(listState(ComposeView.of(app.activity.get()).root()), 40);
+        AppDriver.idle(1500);
+        String s = screen();
+        assertTrue(s, s.indexOf("اولین پیام") < s.indexOf("پیام 1 ") && s.indexOf("پیام 5 ") < s.indexOf("پیام 6 ") && s.indexOf("پیام 45 ") > s.indexOf("پیام 6 "));
+        assertEquals(s, 2, s.split("پیام 6 ", -1).length);
     }
 }

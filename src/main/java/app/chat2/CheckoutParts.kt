@@ -12,6 +12,7 @@ import app.api.PersianFormat
 import app.api.SessionManager
 import app.ui.Ui
 import app.ui.remembered
+import app.ui.rememberedScope
 import app.ui2.UiComponents
 import org.json.JSONObject
 
@@ -95,8 +96,7 @@ object OrderNewScreen {
     fun render(nav: O1.E_2, serviceId: Long, c: X.p_2) {
         val context = c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
         val loader = UiComponents.rememberLoadedValue(serviceId, K2.N3(serviceId, null, 0), c, 0, 0)
-        val scopeSlot = c.K()
-        val scope = (if (scopeSlot === X.l_2.a) d.m_2.d(X.d_2.y(c), c) else scopeSlot as X.w_2).f
+        val scope = c.rememberedScope()
         val payment = SessionManager.config.value?.optJSONObject("payment")
         val profile = SessionManager.userState.value as JSONObject?
         val showContact = (payment?.optBoolean("requireRefundAccount", true) ?: true) && profile?.optString("bankCard").isNullOrEmpty()

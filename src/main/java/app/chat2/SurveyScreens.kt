@@ -7,6 +7,7 @@ import app.api.PersianFormat
 import app.ui.Ui
 import app.ui.content
 import app.ui.remembered
+import app.ui.rememberedScope
 import app.ui2.UiComponents
 import org.json.JSONObject
 
@@ -38,8 +39,7 @@ object SurveyScreens {
         val context = c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
         val colors = c.k(BrandColors.localTheme) as BrandColors
         val state = UiComponents.rememberLoadedValue(surveyId, c.remembered { K2.N3(surveyId, null, 11) }, c, 0, 0)
-        val scopeSlot = c.K()
-        val scope = (if (scopeSlot === X.l_2.a) d.m_2.d(X.d_2.y(c), c) else scopeSlot as X.w_2).f
+        val scope = c.rememberedScope()
         val answers = c.remembered { h0.t_2() }
         val sending = c.remembered { X.d_2.L(false, X.P.k) } as X.W_2
         UiComponents.ScreenScaffold("نظرسنجی", RouteNavigator(nav, 0), null, null, f0.a_2(-2705, content { cc ->

@@ -51,3 +51,9 @@ fun <T> X.p_2.remembered(init: () -> T): T {
     }
     return slot as T
 }
+
+/** rememberCoroutineScope(): the slot's scope, or a new one on the first pass. */
+fun X.p_2.rememberedScope(): m3.c_2 {
+    val slot = K()
+    return (if (slot === X.l_2.a) d.m_2.d(X.d_2.y(this), this) else slot as X.w_2).f
+}

@@ -6,6 +6,7 @@ import app.ui.Ui
 import app.ui.action
 import app.ui.callback
 import app.ui.remembered
+import app.ui.rememberedScope
 import app.ui2.UiComponents
 import org.json.JSONObject
 
@@ -38,8 +39,7 @@ object MainScreens {
             val rating = c.remembered { X.d_2.M(app.api.SessionManager.config.value?.optJSONObject("rating")) }
             val prompt = c.remembered { X.d_2.M(null) }
             X.d_2.e(c, X2.e_2 { _, cont -> app.ui.runSuspend(cont) { app.chat2.runDelayedCall(rating as MutableState<Any?>, prompt as MutableState<Any?>) } }, Unit)
-            val scopeSlot = c.K()
-            val scope = (if (scopeSlot === X.l_2.a) d.m_2.d(X.d_2.y(c), c) else scopeSlot as X.w_2).f
+            val scope = c.rememberedScope()
             (prompt.value as? JSONObject)?.let { StorePrompt(it, prompt, scope, c) }
         } else {
             val context = c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context

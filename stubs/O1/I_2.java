@@ -1,6 +1,6 @@
 // Stand-in for androidx.navigation.NavOptionsBuilder (minified): a is popUpTo(destination id 0, the
 // graph: everything) with its builder (O1.Q, a = inclusive), b launchSingleTop; the static b pops
-// everything before navigating.
+// up to the graph's start destination (the bottom entry), which stays.
 package O1;
 
 public final class I_2 {
@@ -24,10 +24,10 @@ public final class I_2 {
         inclusive = q.a;
     }
 
-    /** popUpTo(0) { inclusive = true } */
+    /** popUpTo(graph's start destination) */
     public static void b(I_2 builder) {
         builder.popUpToSet = true;
         builder.popUpToRoute = null;
-        builder.inclusive = true;
+        builder.inclusive = false;
     }
 }

@@ -137,12 +137,9 @@ class h4(private val mode: Int, completion: Any?) : X2.e_2 {
     }
 }
 
-/** Opens the paid order. */
+/** OpenOrderOrWalletAction under its minified name. */
 class S0_2(private val nav: O1.E_2, private val orderId: Long, private val mode: Int) : X2.a_2 {
-    override fun a(): Any? {
-        AppScreens.navigateTo(nav, if (orderId > 0) "order/$orderId" else "wallet")
-        return L2.o_2.a
-    }
+    override fun a(): Any? = app.chat2.OpenOrderOrWalletAction(nav, orderId, mode).a()
 }
 
 /** PaymentResultScreen's restart lambda. */

@@ -6,9 +6,8 @@ import android.os.BaseBundle;
 /**
  * The content of a NavHost destination; kind picks the screen (the numbers NavHostLambda gives:
  * 10 login, 15 main, 16 category, 17 search, 18 service, 19 new order, 0 order, 3 wallet, 4 withdraw,
- * 6 notifications, 7 profile edit, 8 referral, 9 surveys, 11 survey, 12 FAQ, 13 page, 14 payment
- * result, 1 chat, 2 new ticket); the main screen also starts SurveyOpenEffect. Routes whose screens are
- * not in the app yet show a notice with a way back.
+ * 5 bank account, 6 notifications, 7 profile edit, 8 referral, 9 surveys, 11 survey, 12 FAQ, 13 page, 14 payment
+ * result, 1 chat, 2 new ticket); the main screen also starts SurveyOpenEffect.
  */
 public final class RouteContent implements X2.g {
     public final O1.E_2 navController;
@@ -117,12 +116,6 @@ public final class RouteContent implements X2.g {
                 break;
             case 14:
                 app.ui.AppScreens.PaymentResultScreen(nav, "1".equals(arg(entry, "ok")), longArg(entry, "orderId"), composer, 0);
-                break;
-            default:
-                composer.U(-1401211102);
-                app.ui2.UiComponents.EmptyState("\u0627\u06cc\u0646 \u0628\u062e\u0634 \u0647\u0646\u0648\u0632 \u062f\u0631 \u0627\u06cc\u0646 \u0646\u0633\u062e\u0647 \u0646\u06cc\u0633\u062a.",
-                        null, null, "\u0628\u0627\u0632\u06af\u0634\u062a", new RouteNavigator(nav, 0), composer, 0, 6);
-                composer.p(false);
                 break;
         }
         return L2.o_2.a;

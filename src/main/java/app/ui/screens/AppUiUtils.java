@@ -32,7 +32,7 @@ public final class AppUiUtils {
     public static void NavigationBarContent(O1.E_2 nav, Object composer, int changed) { MainScreens.NavigationBarContent(nav, (X.p_2) composer, changed); }
     public static void ObserveEvents(String[] events, X2.e_2 onEvent, Object composer, int changed) { MainScreens.ObserveEvents(events, onEvent, (X.p_2) composer, changed); }
     public static void OrderList(java.util.List<?> items, Object onClick, Object composer, int changed) { MainScreens.OrderList(items, onClick, (X.p_2) composer, changed); }
-    public static void ServiceGrid(java.util.List<?> items, int columns, Object onItemClick, Object composer, int changed) { MainScreens.ServiceGrid(items, columns, onItemClick, (X.p_2) composer, changed); }
+    public static void ServiceGrid(java.util.List<?> items, int columns, Object onItemClick, Object composer, int changed) { MainScreens.CategoryGrid(items, columns, onItemClick, (X.p_2) composer, changed); }
     public static void ServiceGridCompact(java.util.List<?> items, int columns, Object onItemClick, Object composer, int changed) { MainScreens.ServiceGrid(items, columns, onItemClick, (X.p_2) composer, changed); }
     /** A notice's text on a banner in the warning colour. */
     public static void NoticeBanner(JSONObject notice, Object composer, int changed) {

@@ -108,6 +108,13 @@ object MainScreens {
         for (s in items.filterIsInstance<JSONObject>()) UiComponents.ServiceCard(s, action { X.p_2.call(onItemClick, s) }, c, 0)
     }
 
+    /** Categories as the services tab's category cards; a tap hands the category to onItemClick. */
+    @JvmStatic
+    fun CategoryGrid(items: List<*>, columns: Int, onItemClick: Any?, c: X.p_2, changed: Int) {
+        for (s in items.filterIsInstance<JSONObject>()) UiComponents.clickableCard(androidx.compose.foundation.layout.c_2.b(j0.l_2.a, 1f),
+            action { X.p_2.call(onItemClick, s) }, 0f, f0.f_2.b(-2606, app.chat2.ServiceCardRenderer(s, 9), c), c, 3078, 4)
+    }
+
     /** A support card: its title and text, a tap opens support. */
     @JvmStatic
     fun SummaryHeader(title: String, text: String, onClick: Any?, c: X.p_2, changed: Int) {

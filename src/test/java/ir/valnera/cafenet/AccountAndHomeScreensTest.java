@@ -172,6 +172,8 @@ public class AccountAndHomeScreensTest {
         AppDriver.idle(1000);
         assertTrue(screen(), screen().contains("جزئیات خدمت") && screen().contains("استعلام خلافی موتورسیکلت"));
         app.tap("بازگشت");
+        // A quick category shows as a category (its services' count), not as a priced service.
+        assertTrue(screen(), screen().contains("(<badge> مدارک شناسایی گذرنامه، کارت ملی و شناسنامه ۱ خدمت)"));
         app.tap("مدارک شناسایی");
         AppDriver.idle(1000);
         assertTrue(screen(), screen().contains("(گذرنامه)") && screen().contains("صدور گذرنامه"));

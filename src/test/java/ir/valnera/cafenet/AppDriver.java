@@ -77,6 +77,12 @@ public final class AppDriver {
         return this;
     }
 
+    /** The system back. */
+    public void back() {
+        activity.get().getOnBackPressedDispatcher().onBackPressed();
+        idle(500);
+    }
+
     public void stop() {
         if (activity != null && !activity.get().isDestroyed()) activity.pause().stop().destroy();
         Device.stopServices();

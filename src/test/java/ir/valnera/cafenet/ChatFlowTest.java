@@ -64,21 +64,16 @@ public class ChatFlowTest {
         AppDriver.idle(1000);
     }
 
-    private void back() {
-        app.activity.get().getOnBackPressedDispatcher().onBackPressed();
-        AppDriver.idle(500);
-    }
-
     @Test
     public void theChatTabListsConversationsWithLastMessageAndUnreadCountAndTheTabBadge() {
         long id = openNewTicket("سلام");
-        back();
-        back();
+        app.back();
+        app.back();
         operator("chat " + id + " پاسخ کارشناس");
         assertTrue(screen(), screen().contains("(پشتیبانی پاسخ کارشناس همین حالا 1)"));
         assertTrue(screen(), screen().matches("(?s).*\\(\\[گفت‌وگو\\]\\)\\s+1\\n.*"));
         app.tap("پاسخ کارشناس");
-        back();
+        app.back();
         assertTrue(screen(), screen().contains("(پشتیبانی پاسخ کارشناس همین حالا)") && !screen().matches("(?s).*\\(\\[گفت‌وگو\\]\\)\\s+1\\n.*"));
     }
 
@@ -86,8 +81,8 @@ public class ChatFlowTest {
     public void aNewTicketOpensItsConversationWhichLoadsAndMarksItsMessagesRead() {
         long id = openNewTicket("کیف پولم شارژ نشد");
         assertTrue(screen(), screen().contains("کیف پولم شارژ نشد") && screen().contains("در حال اتصال به کارشناس"));
-        back();
-        back();
+        app.back();
+        app.back();
         operator("chat " + id + " بررسی می‌کنیم");
         app.tap("بررسی می‌کنیم");
         AppDriver.idle(1000);
@@ -245,8 +240,8 @@ public class ChatFlowTest {
     @Test
     public void scrollingToTheTopLoadsTheMessagesBeforeTheOldestShown() {
         long id = openNewTicket("اولین پیام");
-        back();
-        back();
+        app.back();
+        app.back();
         for (int i = 1; i <= 45; i++) app.server.operator("chat " + id + " پیام " + i + " کارشناس");
         AppDriver.idle(1000);
         app.tap("پیام 45 کارشناس");

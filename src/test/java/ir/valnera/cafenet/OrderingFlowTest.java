@@ -113,7 +113,8 @@ public class OrderingFlowTest {
         String urls = openedUrls();
         assertTrue(urls, urls.contains("/api/v1/app/gateway/"));
         assertTrue(screen(), screen().contains("پیگیری سفارش") && screen().contains("پرداخت ۳۰٬۰۰۰ تومان"));
-        open("main");
+        // Back from the order page reaches the main screen with its tabs.
+        app.back();
         tap("سفارش‌ها", 1500);
         assertTrue(screen(), screen().contains("ثبت‌نام سهام عدالت"));
     }
@@ -143,6 +144,8 @@ public class OrderingFlowTest {
         tap("ثبت سفارش و گفت‌وگو با پشتیبان", 2500);
         // The order is placed and the app goes on to its conversation, not to the order's page.
         assertTrue(screen(), screen().contains("سفارش «ثبت‌نام کنکور سراسری» با کد") && !screen().contains("پیگیری سفارش"));
+        app.back();
+        assertTrue(screen(), screen().contains("(حساب)"));
     }
 
     @Test

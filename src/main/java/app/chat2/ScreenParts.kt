@@ -84,21 +84,12 @@ class ListCallbacks private constructor(private val list: List<*>, private val s
     }
 }
 
-/** Services of a list as rows (1, the items ItemListContent2 draws), or categories (2): a tap opens it. */
+/** Services of a list as rows (1, the items ItemListContent2 draws), or surveys (2, PageItemComposable's survey cards): a tap opens it. */
 class ListActionCallback(private val list: List<*>, private val nav: O1.E_2, private val kind: Int) : X2.c_2 {
     override fun j(p0: Any?): Any? {
-        val items = list.filterIsInstance<JSONObject>()
-        if (kind == 1) {
-            (p0 as C.k).p0(items.size, null, null, f0.a_2(-3103, ItemListContent2(java.util.ArrayList(items), nav, 0), true))
-            return Unit
-        }
-        (p0 as C.k).p0(items.size, null, null, object : X2.g {
-            override fun g(p0: Any?, index: Any?, composer: Any?, p3: Any?): Any? {
-                val item = items[index as Int]
-                UiComponents.ServiceCard(item, action { nav.navigate("category/" + item.optLong("id")) }, composer as X.p_2, 0)
-                return Unit
-            }
-        })
+        val items = java.util.ArrayList(list.filterIsInstance<JSONObject>())
+        (p0 as C.k).p0(items.size, null, null, if (kind == 1) f0.a_2(-3103, ItemListContent2(items, nav, 0), true)
+            else f0.a_2(-3104, PageItemComposable(items, nav, 5), true))
         return Unit
     }
 }

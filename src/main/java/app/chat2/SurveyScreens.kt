@@ -3,7 +3,6 @@ package app.chat2
 import android.content.Context
 import app.actions.BrandColors
 import app.actions.RouteNavigator
-import app.api.PersianFormat
 import app.ui.Ui
 import app.ui.content
 import app.ui.remembered
@@ -13,22 +12,13 @@ import org.json.JSONObject
 
 /** The surveys screens: the list of pending surveys (route "surveys") and one survey's questions (route "survey/{id}/{orderId}"). */
 object SurveyScreens {
-    /** The pending surveys (ApiFetchTask 8); a tap opens one (ChatNavigation). */
+    /** The pending surveys (ApiFetchTask 8) in the first commit's list (PaymentScreenContent: empty notice or survey cards); a tap opens one. */
     @JvmStatic
     fun surveysScreen(nav: O1.E_2, c: X.p_2, changed: Int) {
         c.W(-2701)
         val state = UiComponents.rememberLoadedValue(null, c.remembered { ApiFetchTask(8) }, c, 0, 1)
-        UiComponents.ScreenScaffold("نظرسنجی‌ها", RouteNavigator(nav, 0), null, null, f0.a_2(-2702, content { cc ->
-            UiComponents.LoadableContent(state, null, f0.a_2(-2703, content { lc ->
-                val items = (state.currentValue() as? List<*>).orEmpty().filterIsInstance<JSONObject>()
-                if (items.isEmpty()) UiComponents.EmptyMessage("نظرسنجی تازه‌ای برای شما نیست.", null, null, null, null, lc, 0, 30)
-                for (s in items) Ui.clickable(lc, ChatNavigation(nav, s, 7)) {
-                    Ui.text(lc, s.optString("title"), 'i')
-                    Ui.text(lc, s.optString("description"), 'k')
-                    if (s.optLong("rewardAmount") > 0) Ui.text(lc, "هدیه: " + PersianFormat.formatTomans(s.optLong("rewardAmount")), 'l')
-                }
-            }, true), cc, 0, 2)
-        }, true), c, 24582, 12)
+        UiComponents.ScreenScaffold("نظرسنجی‌ها", RouteNavigator(nav, 0), null, null,
+            f0.f_2.b(-2702, app.actions.PaymentScreenContent(state, 10, nav), c), c, 24582, 12)
         c.s()
     }
 

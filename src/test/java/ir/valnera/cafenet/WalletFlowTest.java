@@ -145,7 +145,7 @@ public class WalletFlowTest {
     @Test
     public void theSurveysListShowsThePendingSurveysAndOpensOne() {
         openSurveys();
-        assertTrue(screen(), screen().contains("(خدمات تازه کمک کنید خدمات بعدی را انتخاب کنیم. هدیه: ۱۰٬۰۰۰ تومان)"));
+        assertTrue(screen(), screen().contains("(خدمات تازه کمک کنید خدمات بعدی را انتخاب کنیم. <Rounded.CardGiftcard>  هدیه: ۱۰٬۰۰۰ تومان)"));
         app.tap("خدمات تازه");
         AppDriver.idle(1500);
         assertTrue(screen(), screen().contains("کدام خدمات را می‌خواهید؟") && screen().contains("به برنامه چند ستاره می‌دهید؟"));

@@ -288,7 +288,12 @@ object ApiClient {
             withContext(Dispatchers.IO) {
                 val input = resolver.openInputStream(fileUri) ?: return@withContext null
                 val file = File.createTempFile("upload", null, context.cacheDir)
-                input.use { stream -> file.outputStream().use { stream.copyTo(it) } }
+                try {
+                    input.use { stream -> file.outputStream().use { stream.copyTo(it) } }
+                } catch (e: IOException) {
+                    file.delete()
+                    throw e
+                }
                 file
             }!!
         val body =

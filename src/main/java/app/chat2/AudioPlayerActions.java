@@ -133,8 +133,9 @@ public final class AudioPlayerActions implements X2.a_2 {
                     // The ready flag is raised before setDataSource so the catch below can lower
                     // it if setup throws.
                     isReadyState.setValue(isLoading);
+                    MediaPlayer newPlayer = null;
                     try {
-                        MediaPlayer newPlayer = new MediaPlayer();
+                        newPlayer = new MediaPlayer();
                         newPlayer.setDataSource(source);
                         newPlayer.setOnPreparedListener(new MediaPreparedListener(isReadyState, loadingState));
                         newPlayer.setOnCompletionListener(new PlaybackCompletionListener(loadingState, audioStatus));
@@ -146,6 +147,9 @@ public final class AudioPlayerActions implements X2.a_2 {
                         playerState.setValue(newPlayer);
                         return L2.o_2.a;
                     } catch (Exception e) {
+                        if (newPlayer != null) {
+                            newPlayer.release();
+                        }
                         isReadyState.setValue(Boolean.FALSE);
                         UiComponents.showToast(
                                 context,
@@ -170,11 +174,11 @@ public final class AudioPlayerActions implements X2.a_2 {
                     } else {
                         try {
                             player.start();
+                            loadingState.setValue(Boolean.TRUE);
                         } catch (Throwable e) {
                             UiComponents.wrapError(e);
                         }
-                        // The flag flips whether or not start succeeded.
-                        loadingState.setValue(Boolean.TRUE);
+                        // The flag flips only if start succeeded.
                         return L2.o_2.a;
                     }
                 }

@@ -5,7 +5,7 @@ import app.api.SessionManager
 
 internal suspend fun connectCoroutine(task: () -> Unit, urlState: MutableState<String>, errorState: MutableState<String?>, loading: MutableState<Boolean>) {
                         val previous = SessionManager.getStore().currentUrl()
-                        SessionManager.getStore().setUrl(if (urlState.value.startsWith("http")) urlState.value else "https://" + urlState.value)
+                        SessionManager.getStore().setUrl(if (urlState.value.startsWith("http://") || urlState.value.startsWith("https://")) urlState.value else "https://" + urlState.value)
                         try {
                             SessionManager.refresh()
                             // A failure in task also restores the previous address.

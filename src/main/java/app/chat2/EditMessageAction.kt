@@ -6,6 +6,7 @@ import app.api.EditRequest
 import app.ui2.UiComponents
 import app.chatlist.ChatListUtils
 import app.json.JsonUtils
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 import store.MessageBuffer
@@ -31,6 +32,8 @@ class EditMessageAction(
             val updated = JsonUtils.getObject("message", data)
             // If the response has no "message" object, the buffer is left unchanged.
             if (updated != null) ChatListUtils.applyUpdate(messages, updated)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             UiComponents.showToast(context, e.message ?: "خطا")
         }

@@ -9,10 +9,21 @@ import android.content.Intent;
 import android.net.Uri;
 import androidx.compose.ui.platform.ComposeView;
 import app.api.SessionManager;
+import app.chat2.EditMessageAction;
 import device.Device;
 import I0.LayoutNode;
 import java.io.File;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.file.Files;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -26,6 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 /** Support chat through MainActivity against the server stand-in: the chat tab, conversations, messages and their kinds. */
 @RunWith(RobolectricTestRunner.class)
@@ -184,6 +196,28 @@ public class ChatFlowTest {
         app.tap("حذف");
         AppDriver.idle(1000);
         assertTrue(screen(), !screen().contains("سلام دوباره") && screen().contains("این پیام حذف شد."));
+    }
+
+    @Test
+    public void anEditCutShortByLeavingTheChatShowsNoError() throws Exception {
+        // A server that takes the request and never answers, so the edit is in flight when its scope ends.
+        ServerSocket silent = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
+        String server = SessionManager.getStore().getServerUrl();
+        SessionManager.getStore().setUrl("http://127.0.0.1:" + silent.getLocalPort());
+        CoroutineScope chatScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
+        Job edit = BuildersKt.launch(chatScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new EditMessageAction(new JSONObject().put("id", 1), "سلام دوباره", app.activity.get(), new h0.q_2()));
+        AppDriver.idle(100);
+        int toasts = ShadowToast.shownToastCount();
+        Socket request = silent.accept();
+        SessionManager.getStore().setUrl(server);
+        CoroutineScopeKt.cancel(chatScope, null);
+        silent.close();
+        request.close();
+        while (!edit.isCompleted()) {
+            AppDriver.idle(50);
+        }
+        assertEquals(toasts, ShadowToast.shownToastCount());
     }
 
     @Test

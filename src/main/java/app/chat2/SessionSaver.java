@@ -6,6 +6,7 @@ package app.chat2;
 public final class SessionSaver extends R2.j_2 implements X2.e_2 {
     public final C.F_2 list;
     public final int index;
+    private int state;
 
     public SessionSaver(C.F_2 list, int index, P2.d_2 continuation) {
         super(2, continuation);
@@ -26,7 +27,13 @@ public final class SessionSaver extends R2.j_2 implements X2.e_2 {
     @Override
     public final Object m(Object obj) {
         a.a_2.S(obj);
-        C.F_2.f(this.list, this.index, null);
+        if (this.state == 0) {
+            this.state = 1;
+            Object result = C.F_2.f(this.list, this.index, this);
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        }
         return L2.o_2.a;
     }
 }

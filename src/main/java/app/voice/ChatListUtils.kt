@@ -9,8 +9,9 @@ import androidx.compose.runtime.MutableState
 object ChatListUtils {
     @JvmStatic @Suppress("UNCHECKED_CAST", "DEPRECATION")
     fun startVoiceRecording(context: Context, recorder: Any, stopped: Any, startTime: Any, elapsed: Any) {
+        var r: MediaRecorder? = null
         try {
-            val r = if (android.os.Build.VERSION.SDK_INT >= 31) MediaRecorder(context) else MediaRecorder()
+            r = if (android.os.Build.VERSION.SDK_INT >= 31) MediaRecorder(context) else MediaRecorder()
             r.setAudioSource(MediaRecorder.AudioSource.MIC)
             r.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4)
             r.setAudioEncoder(MediaRecorder.AudioEncoder.AAC)
@@ -22,6 +23,7 @@ object ChatListUtils {
             (startTime as MutableState<Any?>).value = System.currentTimeMillis()
             (elapsed as MutableState<Any?>).value = 0L
         } catch (e: Exception) {
+            r?.release()
             Toast.makeText(context, "ضبط صدا ممکن نیست.", Toast.LENGTH_SHORT).show()
         }
     }

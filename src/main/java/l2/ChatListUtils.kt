@@ -22,6 +22,8 @@ object ChatListUtils {
             try {
                 app.ui.callSuspend(block as X2.e_2, orderId)
                 conversation.value = null
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
             } catch (e: Exception) {
                 (error as MutableState<Any?>).value = e.message
                 app.ui2.UiComponents.showToast(context, e.message ?: "پرداخت انجام نشد.")

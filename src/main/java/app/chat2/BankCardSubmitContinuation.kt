@@ -22,6 +22,8 @@ suspend fun submitBankCard(context: Context, navController: NavController, cardN
         JsonUtils.optJsonObject("user", user)?.let { SessionManager.saveUser(it) }
         UiComponents.showToast(context, "حساب بانکی ذخیره شد.")
         navController.navigateBack()
+    } catch (error: kotlinx.coroutines.CancellationException) {
+        throw error
     } catch (error: Exception) {
         UiComponents.showToast(context, error.message ?: "ذخیره نشد.")
     } finally {

@@ -379,8 +379,8 @@ class CheckoutContent(
             appliedDiscount: MutableState<String>,
             code: String
         ): Boolean {
-            // Every exception, including network and server errors, is turned into a toast and a
-            // false result. Callers never see a throw.
+            // Every exception but cancellation, network and server errors included, is turned into
+            // a toast and a false result.
             try {
                 val body = JSONObject()
                 // A blank code is left out of the body, so the request asks for the undiscounted
@@ -394,6 +394,8 @@ class CheckoutContent(
                 // previously applied one in place.
                 appliedDiscount.value = code
                 return true
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
             } catch (e: Exception) {
                 val message = e.message
                 // Falls back to a generic text when the exception has no message.

@@ -35,6 +35,8 @@ class ConversationLoadTask(
             hasMore.value = JsonUtils.getBoolean(messagesResponse, "hasMore", false)
             // Marking as read is launched, not awaited, so it does not hold up the loading flags.
             scope.launch { MarkConversationReadCoroutine(conversationId)() }
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Exception) {
             error.value = e.message ?: "خطا"
         }

@@ -33,6 +33,8 @@ internal class ConversationOpener(
             if (resolvedId > 0L) {
                 AppScreens.renderScreenNav(navigator, "chat/$resolvedId")
             }
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Exception) {
             UiComponents.showToast(context, e.message ?: "خطا")
         }

@@ -27,6 +27,8 @@ class DeleteMessage(
             updated.put("type", "deleted")
             // The buffer changes only after the delete request succeeds.
             @Suppress("UNCHECKED_CAST") ChatListUtils.applyUpdate(messages as MutableList<JSONObject>, updated)
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Exception) {
             UiComponents.showToast(context, e.message ?: "خطا")
         }

@@ -18,6 +18,8 @@ internal class FetchResultTask(
         val cached = SessionManager.configState.value
         try {
             callback.invoke(resolveStartRoute(SessionManager.fetchConfig()))
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Exception) {
             if (cached != null) {
                 callback.invoke(resolveStartRoute(cached))

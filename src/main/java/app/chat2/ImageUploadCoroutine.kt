@@ -20,6 +20,8 @@ private suspend fun uploadImage(
     // url.
     uploadId.value = JsonUtils.getString("id", response)
     urlState.value = JsonUtils.getString("url", response)
+  } catch (error: kotlinx.coroutines.CancellationException) {
+    throw error
   } catch (error: Exception) {
     // The toast shows the exception message, or the fallback text when it is null.
     UiComponents.showToast(context, error.message ?: "خطا")

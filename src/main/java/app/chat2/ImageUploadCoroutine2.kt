@@ -41,6 +41,8 @@ uploadingCount: MutableState<Int>
             val currentAttachments = (attachments.get(key) as? List<*>)?.filterIsInstance<Picked>() ?: emptyList()  
             attachments.put(key, currentAttachments + uploaded)  
             pendingKeys.remove(key)  
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Exception) {  
             // A failed file only shows a toast, and the loop continues with the next uri.
             showToast(context, e.message ?: "بارگذاری ناموفق بود.")  

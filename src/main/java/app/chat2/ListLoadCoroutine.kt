@@ -10,6 +10,8 @@ errorState: MutableState<String?>
     try {  
         val data = ProvinceRepository.fetchProvinces()  
         successState.value = data  
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
     } catch (e: Exception) {  
         // On failure successState keeps its previous value, and a missing exception message falls
         // back to fixed text.

@@ -8,6 +8,8 @@ internal suspend fun loadAndNotifyCoroutine(action: suspend (Long) -> Unit, valu
                         // refresh runs only if action completes without throwing.
                         action(value)
                         refresh(resultState, messageState)
+                    } catch (e: kotlinx.coroutines.CancellationException) {
+                        throw e
                     } catch (e: Exception) {
                         showToast(context, e.message ?: "خطا")
                     } finally {

@@ -20,6 +20,8 @@ suspend fun redeemCodeTask(
         UiComponents.showToast(context, JsonUtils.getString("message", response))
         // If this refresh throws, an error toast follows the success toast already shown.
         SessionManager.fetchProfile()
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
     } catch (e: Exception) {
         UiComponents.showToast(context, e.message ?: "خطا")
     } finally {

@@ -36,6 +36,8 @@ class Register(
             if (user != null) SessionManager.saveUser(user)
             // This is called even when the response has no user object to save.
             onSuccess()
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Exception) {
             error.value = e.message
         } finally {

@@ -25,6 +25,8 @@ class RequestOtp(
             // The counter goes up only after a successful request, so each send changes it even if
             // the debug code stays the same.
             retryCounter.intValue = retryCounter.intValue + 1
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Exception) {
             // On failure, the debug code and counter keep their previous values.
             error.value = e.message

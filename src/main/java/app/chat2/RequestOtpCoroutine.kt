@@ -16,6 +16,8 @@ suspend fun requestOtp(
         val res = ApiClient.postJson("/auth/request-otp", jsonOf("mobile" to mobile))  
         // The debugCode from the response is passed along with the mobile.
         onSuccess(mobile, (jsonString("debugCode", res)))  
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
     } catch (e: Exception) {  
         errorState.value = e.message  
     } finally {  

@@ -21,6 +21,8 @@ class RunWithLoading(
         try {
             action()
             done.listener()
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Exception) {
             UiComponents.showToast(context, e.message ?: "خطا")
         } finally {

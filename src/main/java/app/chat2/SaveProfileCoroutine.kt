@@ -37,6 +37,8 @@ internal suspend fun saveProfileCoroutine(context: Context, navController: NavCo
                                 // Leaves the screen only after success, so a failed save keeps the
                                 // user's input.
                                 navController.navigateUp()
+                            } catch (e: kotlinx.coroutines.CancellationException) {
+                                throw e
                             } catch (e: Exception) {
                                 // Falls back to a fixed text when the exception has no message.
                                 showToast(context, e.message ?: "خطا")

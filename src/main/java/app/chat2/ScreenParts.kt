@@ -236,6 +236,8 @@ class ImageUploadCoroutine(private val context: Context, private val uri: Uri, p
         try {
             val res = ApiClient.uploadFile(context, uri, "avatar")
             upload.value = res.optJSONObject("upload") ?: res
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Exception) {
             toast(context, e.message ?: "ارسال تصویر انجام نشد.")
         } finally {
@@ -254,6 +256,8 @@ class ClearNotificationsAction(private val state: StateHolder, private val dismi
                 ApiClient.sendRequest(app.api.DeleteRequest(2, "/notifications"), "/notifications", true)
                 SessionManager.unreadNotifications.value = 0
                 state.listener.fetch()
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
             } catch (e: Exception) {
                 toast(context, e.message ?: "خطا")
             }

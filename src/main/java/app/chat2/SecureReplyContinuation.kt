@@ -21,6 +21,8 @@ suspend fun sendSecureReply(conversationId: Long, message: JSONObject, context: 
         // If the response has no "message", nothing is added, but the reply panel still closes.
         JsonUtils.optJsonObject("message", response)?.let { ChatListUtils.addMessage(userState, it) }
         replyState.value = null
+    } catch (error: kotlinx.coroutines.CancellationException) {
+        throw error
     } catch (error: Exception) {
         UiComponents.showToast(context, error.message ?: "خطا")
     } finally {

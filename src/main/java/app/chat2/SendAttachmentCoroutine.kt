@@ -49,6 +49,8 @@ private suspend fun sendAttachment(
       null,
       JsonUtils.getString("id", upload),
     )
+  } catch (error: kotlinx.coroutines.CancellationException) {
+    throw error
   } catch (error: Exception) {
     // Covers both upload and send failures.
     UiComponents.showToast(context, error.message ?: "بارگذاری ناموفق بود.")

@@ -47,6 +47,8 @@ private suspend fun sendMessage(
     }
     // Sync failures are swallowed, so a message the server accepted is never reported as failed.
     runCatching { conversationRepo.sync(0) }
+  } catch (error: kotlinx.coroutines.CancellationException) {
+    throw error
   } catch (error: Exception) {
     UiComponents.showToast(context, error.message ?: "ارسال نشد.")
     // Restore the typed text only if the box is still empty, so newer input is not overwritten.

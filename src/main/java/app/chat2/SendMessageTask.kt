@@ -23,6 +23,8 @@ suspend fun sendMessageTask(
         // navigation then opens "chat/0".
         val id = JsonUtils.optJsonObject("conversation", response)?.let { JsonUtils.getLong("id", it) } ?: 0L
         navigator.navigate("chat/$id") {}
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
     } catch (e: Exception) {
         UiComponents.showToast(context, e.message ?: "خطا")
     } finally {

@@ -165,6 +165,8 @@ class SubmitOrderAction(
                                 payment,
                             )
                     }
+                } catch (error: kotlinx.coroutines.CancellationException) {
+                    throw error
                 } catch (error: Exception) {
                     // The order already exists, so a failed payment only informs the user.
                     UiComponents.showToast(
@@ -196,6 +198,8 @@ class SubmitOrderAction(
             }
         } catch (error: ApiException) {
             handleApiError(error)
+        } catch (error: kotlinx.coroutines.CancellationException) {
+            throw error
         } catch (error: Exception) {
             UiComponents.showToast(
                 context,

@@ -58,6 +58,8 @@ class SurveyResponder(
             UiComponents.showToast(context, JsonUtils.getString("message", response))
             SessionManager.fetchProfile()
             callback.navigateBack()
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Uses a fixed fallback text when the exception has no message.
             UiComponents.showToast(context, if (e.message != null) (e.message as String) else "خطا")

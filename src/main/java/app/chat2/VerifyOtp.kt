@@ -35,6 +35,8 @@ class VerifyOtp(
             val user = JsonUtils.getObject("user", response)
             // A missing user or a missing flag both count as not registered.
             onVerified(if (user != null) JsonUtils.getBoolean(user, "isRegistered", false) else false)
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Exception) {
             // A failed attempt clears the entered code. Loading is reset in every case.
             error.value = e.message

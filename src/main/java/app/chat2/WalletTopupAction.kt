@@ -43,6 +43,8 @@ internal class WalletTopupAction(
             // cleared on every path by the finally.
             isLoading.value = false
             UiComponents.openUrl(context, JsonUtils.optString("paymentUrl", result))
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Exception) {
             UiComponents.showToast(context, e.message ?: "خطا")
         } finally {

@@ -22,6 +22,8 @@ internal class WithdrawalCancelAction(
             UiComponents.showToast(context, "درخواست لغو شد.")
             // If this refresh throws, the success toast has already been shown.
             SessionManager.fetchProfile()
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Exception) {
             UiComponents.showToast(context, e.message ?: "خطا")
             return

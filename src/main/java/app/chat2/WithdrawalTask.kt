@@ -35,6 +35,8 @@ suspend fun withdrawalTask(
         // notified.
         SessionManager.fetchProfile()
         client.listener.onChanged()
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
     } catch (e: Exception) {
         UiComponents.showToast(context, e.message ?: "خطا")
     } finally {

@@ -44,7 +44,7 @@ public final class ShopActionContent implements X2.f_2 {
             CANCEL = PAY_CANCEL, REGISTER = SUBMIT, CANCEL_SECOND = SUBMIT_CANCEL, CANCEL_THIRD = SEND_CANCEL, CANCEL_FOURTH = CONFIRM_CANCEL,
             CANCEL_FIFTH = SECOND_CONFIRM_CANCEL, CANCEL_SIXTH = SECOND_SUBMIT_CANCEL, CLOSE_SECOND = SECOND_CLOSE, CLOSE_THIRD = THIRD_CLOSE,
             CLOSE_FOURTH = FOURTH_CLOSE, CLOSE_FIFTH = FIFTH_CLOSE, CONFIRM_SECOND = SECOND_CONFIRM, REGISTER_SECOND = SECOND_SUBMIT,
-            firstContent = EDIT_NUMBER, secondContent = RESEND_CODE, thirdContent = EXIT, FIX_NUMBER = EDIT_NUMBER;
+            FIX_NUMBER = EDIT_NUMBER;
     /**
      * Read only by the switch in h. A value outside 0 to 28, negatives included, renders the
      * default branch, which is the one SECOND_SUBMIT_CANCEL (29) relies on.

@@ -99,6 +99,7 @@ public class AccountAndHomeScreensTest {
         app.activity = Robolectric.buildActivity(MainActivity.class).setup();
         AppDriver.idle(1500);
         assertFalse(screen(), screen().contains("(حساب)"));
+        assertTrue(screen(), screen().contains("خروج از حساب و ورود با پیامک"));
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
         AppDriver.idle(1500);
         assertTrue(screen(), screen().contains("(حساب)"));

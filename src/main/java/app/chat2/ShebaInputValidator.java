@@ -5,46 +5,46 @@ import android.content.Context;
 import app.util.JsonUtils;
 
 /**
- * Handles a submit: checks the field chosen by isCardMode, then either shows one error message or
+ * Handles a submit: checks the field chosen by useIban, then either shows one error message or
  * starts the top-up action.
  */
 public final class ShebaInputValidator implements X2.Function0 {
-    public final boolean validate;
+    public final boolean requireRefundAccount;
     public final m3.c_2 scope;
-    public final X.W_2 isCardMode;
+    public final X.W_2 useIban;
     public final X.W_2 shebaDigits;
     public final X.W_2 cardDigits;
     public final X.W_2 errorState;
     public final X.W_2 loadingState;
     public final Context context;
-    public final X.W_2 dataState;
-    public final X.W_2 choiceState;
-    public final X.W_2 dialogState;
+    public final X.W_2 amountText;
+    public final X.W_2 saveRefundAccount;
+    public final X.W_2 showTopUpDialog;
 
-    public ShebaInputValidator(X.W_2 isCardMode, X.W_2 shebaDigits, X.W_2 cardDigits, X.W_2 errorState,
-            X.W_2 loadingState, X.W_2 dataState, X.W_2 choiceState, X.W_2 dialogState, Context context, m3.c_2 scope, boolean validate) {
-        this.validate = validate;
+    public ShebaInputValidator(X.W_2 useIban, X.W_2 shebaDigits, X.W_2 cardDigits, X.W_2 errorState,
+            X.W_2 loadingState, X.W_2 amountText, X.W_2 saveRefundAccount, X.W_2 showTopUpDialog, Context context, m3.c_2 scope, boolean requireRefundAccount) {
+        this.requireRefundAccount = requireRefundAccount;
         this.scope = scope;
-        this.isCardMode = isCardMode;
+        this.useIban = useIban;
         this.shebaDigits = shebaDigits;
         this.cardDigits = cardDigits;
         this.errorState = errorState;
         this.loadingState = loadingState;
         this.context = context;
-        this.dataState = dataState;
-        this.choiceState = choiceState;
-        this.dialogState = dialogState;
+        this.amountText = amountText;
+        this.saveRefundAccount = saveRefundAccount;
+        this.showTopUpDialog = showTopUpDialog;
     }
 
     @Override
     public final Object invoke() {
         String error = null;
-        // With validate false no check runs, error stays null and the action starts on whatever
-        // digits are held.
-        if (this.validate) {
-            // A false isCardMode selects the card-number checks and a true one selects the Sheba
+        // With requireRefundAccount false no check runs, error stays null and the action starts on
+        // whatever digits are held.
+        if (this.requireRefundAccount) {
+            // A false useIban selects the card-number checks and a true one selects the Sheba
             // checks.
-            if (!((Boolean) this.isCardMode.getValue()).booleanValue()) {
+            if (!((Boolean) this.useIban.getValue()).booleanValue()) {
                 if (((String) this.cardDigits.getValue()).length() == 0) {
                     error = "شماره کارت را وارد کنید.";
                 } else {
@@ -68,14 +68,14 @@ public final class ShebaInputValidator implements X2.Function0 {
             // Loading is set to true before the action is built and handed to scope.
             AppScreens.setBooleanState(this.loadingState, true);
             WalletTopupAction action = new WalletTopupAction(
-                    this.validate,
+                    this.requireRefundAccount,
                     this.context,
-                    this.dataState,
-                    this.isCardMode,
+                    this.amountText,
+                    this.useIban,
                     this.shebaDigits,
                     this.cardDigits,
-                    this.choiceState,
-                    this.dialogState,
+                    this.saveRefundAccount,
+                    this.showTopUpDialog,
                     this.loadingState,
                     null
             );

@@ -1,21 +1,21 @@
 package app.chat2;
 
 /**
- * Coroutine body that derives the year and month answers from a digits-only form of the source
- * answer.
+ * Coroutine body that splits the digits of the source answer into a motorcycle plate's 3-digit
+ * top and 5-digit bottom answers.
  */
 public final class DateFieldNormalizer extends R2.SuspendLambda implements X2.ComposeFunction2 {
     public final h0.AnswerMap store;
     public final String $sourceKey;
-    public final String $yearKey;
-    public final String $monthKey;
+    public final String $topKey;
+    public final String $bottomKey;
 
-    public DateFieldNormalizer(h0.AnswerMap $store, String $sourceKey, String $yearKey, String $monthKey, P2.Continuation continuation) {
+    public DateFieldNormalizer(h0.AnswerMap $store, String $sourceKey, String $topKey, String $bottomKey, P2.Continuation continuation) {
         super(2, continuation);
         this.store = $store;
         this.$sourceKey = $sourceKey;
-        this.$yearKey = $yearKey;
-        this.$monthKey = $monthKey;
+        this.$topKey = $topKey;
+        this.$bottomKey = $bottomKey;
     }
 
     @Override // X2.ComposeFunction2
@@ -26,7 +26,7 @@ public final class DateFieldNormalizer extends R2.SuspendLambda implements X2.Co
 
     @Override // R2.SuspendLambda
     public final P2.Continuation k(P2.Continuation continuation, Object obj) {
-        return new DateFieldNormalizer(this.store, this.$sourceKey, this.$yearKey, this.$monthKey, continuation);
+        return new DateFieldNormalizer(this.store, this.$sourceKey, this.$topKey, this.$bottomKey, continuation);
     }
 
     @Override // R2.SuspendLambda
@@ -44,8 +44,8 @@ public final class DateFieldNormalizer extends R2.SuspendLambda implements X2.Co
         int length = englishDigits.length();
         for (int i = 0; i < length; i++) {
             char ch = englishDigits.charAt(i);
-            // Separators are dropped and only digits are kept, for example "1402/05" becomes
-            // "140205". Character.isDigit also accepts digits from other scripts that
+            // Separators are dropped and only digits are kept, for example "123-45678"
+            // becomes "12345678". Character.isDigit also accepts digits from other scripts that
             // toEnglishDigits left in place.
             if (Character.isDigit(ch)) {
                 sb.append(ch);
@@ -55,9 +55,9 @@ public final class DateFieldNormalizer extends R2.SuspendLambda implements X2.Co
         Y2.Intrinsics.e(digits, "toString(...)");
         h0.AnswerMap store = this.store;
         // Split an 8-digit value only when the target field is still empty
-        if (store.get(this.$yearKey) == null && digits.length() == 8) {
-            store.put(this.$yearKey, g3.StringUtils.take(digits, 3));
-            store.put(this.$monthKey, g3.StringUtils.drop(digits, 3));
+        if (store.get(this.$topKey) == null && digits.length() == 8) {
+            store.put(this.$topKey, g3.StringUtils.take(digits, 3));
+            store.put(this.$bottomKey, g3.StringUtils.drop(digits, 3));
         }
         return L2.Unit.a;
     }

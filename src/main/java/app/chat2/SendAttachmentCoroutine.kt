@@ -16,8 +16,8 @@ import app.ui2.UiComponents
 private suspend fun sendAttachment(
   context: Context,
   uri: Uri,
-  defaultMime: String,
-  maxBytes: Long?,
+  uploadKind: String?,
+  durationMs: Long?,
   countUtils: AttachmentBuilder,
   messageInput: MutableState<String>,
   pendingCounter: MutableIntState,
@@ -27,7 +27,7 @@ private suspend fun sendAttachment(
   replyTo: MutableState<JSONObject?>,
 ) {
   try {
-    val upload = ApiClient.uploadFile(context, uri, defaultMime, maxBytes)
+    val upload = ApiClient.uploadFile(context, uri, uploadKind, durationMs)
     val kind = JsonUtils.getString("kind", upload)
     // Any kind other than "image" or "voice" is sent as "file".
     val sendKind = when (kind) {
@@ -66,10 +66,7 @@ class SendAttachmentCoroutine(private val context: Context, private val uri: Uri
                               private val scope: Any, private val messageInput: Any, private val pendingCounter: Any, private val conversationId: Long,
                               private val messages: Any, private val conversationRepo: Any, private val replyTo: Any,
                               completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    // A null kind goes through as given (the server then infers it from the file).
-    private fun <T> asGiven(value: Any?): T = value as T
-
-    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = sendAttachment(context, uri, asGiven(kind), durationMs,
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = sendAttachment(context, uri, kind, durationMs,
         scope as AttachmentBuilder, messageInput as MutableState<String>, pendingCounter as MutableIntState, conversationId,
         messages as MessageBuffer, conversationRepo as ConversationRepository, replyTo as MutableState<JSONObject?>)
 }

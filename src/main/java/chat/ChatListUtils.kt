@@ -115,7 +115,7 @@ object ChatListUtils {
      * Ends the recording row without sending: stops and releases the recorder, deletes the file and
      * clears the held values; onDiscard is the cancel callback the caller built.
      */
-    @JvmStatic fun startRecording(scope: kotlinx.coroutines.CoroutineScope, recorder: X.W_2, file: X.W_2, context: android.content.Context,
+    @JvmStatic fun discardRecording(scope: kotlinx.coroutines.CoroutineScope, recorder: X.W_2, file: X.W_2, context: android.content.Context,
                                   startedAt: X.W_2, onDiscard: Any?) {
         val r = recorder.getValue() as? android.media.MediaRecorder
         runCatching { r?.stop() }

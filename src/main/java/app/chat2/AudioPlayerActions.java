@@ -22,61 +22,61 @@ public final class AudioPlayerActions implements X2.a_2 {
     public final Object callback;
 
     public AudioPlayerActions(
-            X.W_2 playingState,
-            X.W_2 blobState,
-            X.W_2 playing,
-            X2.c_2 onComplete,
+            X.W_2 phone,
+            X.W_2 error,
+            X.W_2 loading,
+            X2.c_2 onSent,
             String url,
-            m3.c_2 prefs) {
+            m3.c_2 scope) {
         // Mode 0 forwards the holders, callback and url to sendCodeIfReady.
         this.mode = 0;
-        this.context = prefs;
-        this.isPlayingState = playingState;
-        this.isReadyState = blobState;
-        this.isPausedState = playing;
+        this.context = scope;
+        this.isPlayingState = phone;
+        this.isReadyState = error;
+        this.isPausedState = loading;
         this.source = url;
-        this.callback = onComplete;
+        this.callback = onSent;
     }
 
-    public AudioPlayerActions(X.W_2 recording, m3.c_2 prefs, X.W_2 blobState, X.W_2 playing, Context context, X.W_2 result) {
-        // Mode 1 stops the playing flag and starts a recording.
+    public AudioPlayerActions(X.W_2 recording, m3.c_2 scope, X.W_2 recorder, X.W_2 file, Context context, X.W_2 startedAt) {
+        // Mode 1 clears the recording flag and discards the recording.
         this.mode = 1;
         this.isPlayingState = recording;
-        this.context = prefs;
-        this.isReadyState = blobState;
-        this.isPausedState = playing;
+        this.context = scope;
+        this.isReadyState = recorder;
+        this.isPausedState = file;
         this.source = context;
-        this.callback = result;
+        this.callback = startedAt;
     }
 
-    public AudioPlayerActions(Context context, d.i_2 launcher, X.W_2 recording, X.W_2 blobState, X.W_2 playing, X.W_2 result) {
+    public AudioPlayerActions(Context context, d.i_2 launcher, X.W_2 recording, X.W_2 recorder, X.W_2 file, X.W_2 startedAt) {
         this.mode = 2;
         this.context = context;
         this.source = launcher;
         this.isPlayingState = recording;
-        this.isReadyState = blobState;
-        this.isPausedState = playing;
-        this.callback = result;
+        this.isReadyState = recorder;
+        this.isPausedState = file;
+        this.callback = startedAt;
     }
 
-    public AudioPlayerActions(String audioUrl, Context context, X.W_2 recording, X.W_2 onComplete, X.W_2 onError, X.W_2 mr) {
+    public AudioPlayerActions(String audioUrl, Context context, X.W_2 player, X.W_2 preparing, X.W_2 playing, X.W_2 status) {
         this.mode = 3;
         this.source = audioUrl;
         this.context = context;
-        this.isPlayingState = recording;
-        this.isReadyState = onComplete;
-        this.isPausedState = onError;
-        this.callback = mr;
+        this.isPlayingState = player;
+        this.isReadyState = preparing;
+        this.isPausedState = playing;
+        this.callback = status;
     }
 
-    public AudioPlayerActions(m3.c_2 origin, X.W_2 msgId, O1.E_2 prefs, Context mediaUrl, X.W_2 message, X.W_2 coroutineScope) {
+    public AudioPlayerActions(m3.c_2 scope, X.W_2 sending, O1.E_2 navController, Context context, X.W_2 subject, X.W_2 text) {
         this.mode = 4;
-        this.context = origin;
-        this.isPlayingState = msgId;
-        this.source = prefs;
-        this.callback = mediaUrl;
-        this.isReadyState = message;
-        this.isPausedState = coroutineScope;
+        this.context = scope;
+        this.isPlayingState = sending;
+        this.source = navController;
+        this.callback = context;
+        this.isReadyState = subject;
+        this.isPausedState = text;
     }
 
     @Override
@@ -89,11 +89,11 @@ public final class AudioPlayerActions implements X2.a_2 {
                 AuthComposables.sendCodeIfReady(this.isPlayingState, this.isReadyState, this.isPausedState, callback, url, prefs);
                 return L2.o_2.a;
             case 1:
-                // The flag is cleared before startRecording is called, so it stays false even if
+                // The flag is cleared before discardRecording is called, so it stays false even if
                 // that call throws.
                 this.isPlayingState.setValue(Boolean.FALSE);
                 CancelOrder cancelLambda = new CancelOrder(2, null);
-                ChatListUtils.startRecording(
+                ChatListUtils.discardRecording(
                         (m3.c_2) this.context,
                         this.isReadyState,
                         this.isPausedState,
@@ -124,22 +124,21 @@ public final class AudioPlayerActions implements X2.a_2 {
                 X.W_2 audioStatus = (X.W_2) this.callback;
                 X.W_2 playerState = this.isPlayingState;
                 MediaPlayer player = (MediaPlayer) playerState.getValue();
-                X.W_2 loadingState = this.isPausedState;
+                X.W_2 playingState = this.isPausedState;
                 // With no player yet, one is built and prepared asynchronously. An existing player
                 // toggles between pause and start.
                 if (player == null) {
-                    Boolean isLoading = Boolean.TRUE;
-                    X.W_2 isReadyState = this.isReadyState;
-                    // The ready flag is raised before setDataSource so the catch below can lower
-                    // it if setup throws.
-                    isReadyState.setValue(isLoading);
+                    X.W_2 preparingState = this.isReadyState;
+                    // The preparing flag is raised before setDataSource so the catch below can
+                    // lower it if setup throws.
+                    preparingState.setValue(Boolean.TRUE);
                     MediaPlayer newPlayer = null;
                     try {
                         newPlayer = new MediaPlayer();
                         newPlayer.setDataSource(source);
-                        newPlayer.setOnPreparedListener(new MediaPreparedListener(isReadyState, loadingState));
-                        newPlayer.setOnCompletionListener(new PlaybackCompletionListener(loadingState, audioStatus));
-                        newPlayer.setOnErrorListener(new PlaybackErrorListener(context, isReadyState, loadingState));
+                        newPlayer.setOnPreparedListener(new MediaPreparedListener(preparingState, playingState));
+                        newPlayer.setOnCompletionListener(new PlaybackCompletionListener(playingState, audioStatus));
+                        newPlayer.setOnErrorListener(new PlaybackErrorListener(context, preparingState, playingState));
                         newPlayer.prepareAsync();
                         // The player is stored only after prepareAsync returns. If any earlier
                         // step throws, playerState stays null and the next call builds a player
@@ -150,7 +149,7 @@ public final class AudioPlayerActions implements X2.a_2 {
                         if (newPlayer != null) {
                             newPlayer.release();
                         }
-                        isReadyState.setValue(Boolean.FALSE);
+                        preparingState.setValue(Boolean.FALSE);
                         UiComponents.showToast(
                                 context,
                                 "پخش پیام صوتی ممکن نشد."
@@ -158,23 +157,23 @@ public final class AudioPlayerActions implements X2.a_2 {
                         return L2.o_2.a;
                     }
                 } else {
-                    // isPausedState is true while playing: true pauses and stores false, false
+                    // playingState is true while playing: true pauses and stores false, false
                     // starts and stores true. It must hold a non-null Boolean, or the unboxing
                     // throws.
-                    Boolean pausedState = (Boolean) loadingState.getValue();
-                    if (pausedState) {
+                    Boolean playing = (Boolean) playingState.getValue();
+                    if (playing) {
                         try {
                             player.pause();
                         } catch (Throwable e) {
                             UiComponents.wrapError(e);
                         }
                         // The flag flips whether or not pause succeeded.
-                        loadingState.setValue(Boolean.FALSE);
+                        playingState.setValue(Boolean.FALSE);
                         return L2.o_2.a;
                     } else {
                         try {
                             player.start();
-                            loadingState.setValue(Boolean.TRUE);
+                            playingState.setValue(Boolean.TRUE);
                         } catch (Throwable e) {
                             UiComponents.wrapError(e);
                         }
@@ -183,16 +182,15 @@ public final class AudioPlayerActions implements X2.a_2 {
                     }
                 }
             default:
-                Boolean isRecording = Boolean.TRUE;
-                X.W_2 recording = this.isPlayingState;
-                // The recording flag is set before the task is created, so it is already true when
+                X.W_2 sendingState = this.isPlayingState;
+                // The sending flag is set before the task is created, so it is already true when
                 // the task is handed to s.
-                recording.setValue(isRecording);
-                X.W_2 isReading = this.isReadyState;
-                X.W_2 isWriting = this.isPausedState;
-                O1.E_2 amount = (O1.E_2) this.source;
-                Context message = (Context) this.callback;
-                SendMessageTask task = new SendMessageTask(amount, message, isReading, isWriting, recording, null);
+                sendingState.setValue(Boolean.TRUE);
+                X.W_2 subjectState = this.isReadyState;
+                X.W_2 textState = this.isPausedState;
+                O1.E_2 navController = (O1.E_2) this.source;
+                Context taskContext = (Context) this.callback;
+                SendMessageTask task = new SendMessageTask(navController, taskContext, subjectState, textState, sendingState, null);
                 h3.x_2.s((m3.c_2) this.context, null, null, task, 3);
                 return L2.o_2.a;
         }

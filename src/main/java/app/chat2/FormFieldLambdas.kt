@@ -117,7 +117,7 @@ class WheelItems(private val itemHeight: Float, private val list: C.F_2, private
             override fun g(p0: Any?, index: Any?, composer: Any?, p3: Any?): Any? {
                 val i = index as Int
                 val label = items[i].toString()
-                Ui.clickable(composer, action { scope.launch { kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { C.F_2.f(list, i, it) } } }) {
+                Ui.clickable(composer, action { scope.launch { scrollToItem(list, i) } }) {
                     Ui.text(composer, if (center.value == i) "« $label »" else label, 'k')
                 }
                 return Unit

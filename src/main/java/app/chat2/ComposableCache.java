@@ -35,6 +35,6 @@ public abstract class ComposableCache {
     // The pay dialog's title (cachedBeta under its minified name).
     public static final f0.a_2 b = cachedBeta;
 
-    // The dialog's confirm button.
-    public static final f0.a_2 iconButtonContent = new f0.a_2(-1993, GlobalColors.taiidText, false);
+    // The pay dialog's close button.
+    public static final f0.a_2 iconButtonContent = cachedAlpha;
 }

@@ -25,8 +25,8 @@ public abstract class ComposableLambdas1 {
 
     // The holder's buttons and titles under the names the dialogs use.
     public static final f0.a_2 buttonContent = new f0.a_2(-1981, GlobalColors.closeIcon, false);
-    public static final f0.a_2 iconButtonContent = new f0.a_2(-1982, GlobalColors.taiidText, false);
-    public static final f0.a_2 secondIconButtonContent = new f0.a_2(-1983, GlobalColors.cancelText, false);
+    public static final f0.a_2 iconButtonContent = composableI;
+    public static final f0.a_2 secondIconButtonContent = composableF;
     public static final f0.a_2 newItemsButton = composableK;
     public static final f0.a_2 amountDialogTitle = new f0.a_2(-1985, GlobalColors.amountTitle, false);
     public static final f0.a_2 topUpDialogTitle = new f0.a_2(-1986, GlobalColors.topUpTitle, false);

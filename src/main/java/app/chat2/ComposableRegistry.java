@@ -35,5 +35,5 @@ public abstract class ComposableRegistry {
 
     // The dialogs' buttons.
     public static final f0.a_2 buttonContent = new f0.a_2(-1991, GlobalColors.closeIcon, false);
-    public static final f0.a_2 iconButtonContent = new f0.a_2(-1992, GlobalColors.taiidText, false);
+    public static final f0.a_2 iconButtonContent = registeredEta;
 }

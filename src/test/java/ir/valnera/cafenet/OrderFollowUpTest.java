@@ -120,6 +120,7 @@ public class OrderFollowUpTest {
         redeem("WELCOME50");
         long id = openPlacedOrder();
         app.tap("پرداخت ۳۰٬۰۰۰ تومان");
+        assertTrue(screen(), screen().contains("روش پرداخت") && screen().contains("(بستن)"));
         app.tap("پرداخت آنلاین با کارت بانکی");
         AppDriver.idle(1000);
         // The gateway stand-in leaves it unpaid: the pay card stays.
@@ -210,7 +211,7 @@ public class OrderFollowUpTest {
         assertTrue(s, s.contains("گرفتن نوبت پزشک متخصص") && s.contains("۲۵٬۰۰۰ تومان") && s.contains("مراحل انجام"));
         assertTrue(s, s.contains("سامانه مقصد فعلاً در دسترس نیست"));
         app.tap("ثبت سفارش");
-        assertTrue(screen(), screen().contains("{dialog}") && screen().contains("(ثبت سفارش در صف)"));
+        assertTrue(screen(), screen().contains("{dialog}") && screen().contains("(ثبت سفارش در صف)\n    (بعداً)"));
         app.tap("ثبت سفارش در صف");
         AppDriver.idle(1000);
         assertTrue(screen(), screen().contains("[کد ملی بیمار"));

@@ -59,7 +59,7 @@ public class WalletFlowTest {
         openWallet();
         redeem("NOSUCH");
         assertEquals("کد هدیه معتبر نیست.", ShadowToast.getTextOfLatestToast());
-        assertTrue(screen(), screen().contains("{dialog}"));
+        assertTrue(screen(), screen().contains("{dialog}") && screen().contains("(انصراف)"));
         app.type("کد هدیه را وارد کنید", "WELCOME50");
         app.tap("ثبت");
         AppDriver.idle(1500);

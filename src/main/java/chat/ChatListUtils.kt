@@ -90,10 +90,10 @@ object ChatListUtils {
      * into the recording file (app.chatlist.ChatListUtils.recordingFile); recording is set, the recorder and file are kept, startedAt gets the clock.
      */
     @JvmStatic fun beginRecording(context: android.content.Context, recording: X.W_2, recorder: X.W_2, file: X.W_2, startedAt: X.W_2) {
-        var made: android.media.MediaRecorder? = null
+        var r: android.media.MediaRecorder? = null
         try {
             val out = app.chatlist.ChatListUtils.recordingFile(context)
-            @Suppress("DEPRECATION") val r = android.media.MediaRecorder().also { made = it }
+            @Suppress("DEPRECATION") r = android.media.MediaRecorder()
             r.setAudioSource(android.media.MediaRecorder.AudioSource.MIC)
             r.setOutputFormat(android.media.MediaRecorder.OutputFormat.MPEG_4)
             r.setAudioEncoder(android.media.MediaRecorder.AudioEncoder.AAC)
@@ -105,7 +105,7 @@ object ChatListUtils {
             startedAt.setValue(System.currentTimeMillis())
             recording.setValue(true)
         } catch (e: Exception) {
-            runCatching { made?.release() }
+            r?.release()
             recording.setValue(false)
             app.ui2.UiComponents.showToast(context, "ضبط صدا ممکن نشد.")
         }

@@ -379,8 +379,8 @@ class CheckoutContent(
             appliedDiscount: MutableState<String>,
             code: String
         ): Boolean {
-            // Every exception but cancellation, network and server errors included, is turned into
-            // a toast and a false result.
+            // Network, server and any other errors become a toast and a false result. Only a
+            // cancellation is rethrown.
             try {
                 val body = JSONObject()
                 // A blank code is left out of the body, so the request asks for the undiscounted
